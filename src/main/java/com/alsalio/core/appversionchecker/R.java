@@ -1,0 +1,5 @@
+package com.alsalio.core.appversionchecker;
+
+public final class R {
+  private R() {}
+}

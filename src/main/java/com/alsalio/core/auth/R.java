@@ -1,0 +1,5 @@
+package com.alsalio.core.auth;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,38 @@
+package com.alsalio.core.auth.models.user
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Phone(
+    val phone: String,
+) : ContactMethod(), Parcelable {
+
+    class Creator : Parcelable.Creator<Phone> {
+        override fun createFromParcel(parcel: Parcel): Phone {
+            // Only the number travels through the parcel; the inherited id, timestamp, flags and
+            // type come back as defaults, and a null string throws.
+            return Phone(parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<Phone?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(phone)
+    }
+
+    companion object {
+        /**
+         * Android looks up CREATOR as a static field by reflection; without JvmField it would sit
+         * inside the companion and unparcelling would fail.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<Phone> = Creator()
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.coil;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.crossapplogin.back;
+
+public final class R {
+    private R() {
+    }
+}

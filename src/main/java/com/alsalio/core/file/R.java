@@ -1,0 +1,6 @@
+package com.alsalio.core.file;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.fragmentnavigation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.ksuite;
+
+public final class R {
+    private R() {
+    }
+}

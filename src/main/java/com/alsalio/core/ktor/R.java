@@ -1,0 +1,5 @@
+package com.alsalio.core.ktor;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.network.ktor;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.notifications;
+
+public final class R {
+    private R() {
+    }
+}

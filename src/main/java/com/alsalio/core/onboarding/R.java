@@ -1,0 +1,6 @@
+package com.alsalio.core.onboarding;
+
+public final class R {
+    private R() {
+    }
+}

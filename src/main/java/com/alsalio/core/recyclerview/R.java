@@ -1,0 +1,6 @@
+package com.alsalio.core.recyclerview;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.thumbnails;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.twofactorauth.back.withuserdb;
+
+public final class R {
+    private R() {
+    }
+}

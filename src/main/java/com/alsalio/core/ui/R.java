@@ -1,0 +1,6 @@
+package com.alsalio.core.ui;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.ui.compose.preview;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alsalio.core.ui.view.edgetoedge;
+
+public final class R {
+    private R() {
+    }
+}

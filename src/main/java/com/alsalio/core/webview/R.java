@@ -1,0 +1,6 @@
+package com.alsalio.core.webview;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.alsalio.drive.data.api
+
+import com.google.gson.reflect.TypeToken
+import com.alsalio.drive.data.models.File
+
+/**
+ * Uses List to match its error factory.
+ */
+class GetTrashedFolderFilesCursorResponseType : TypeToken<CursorApiResponse<List<File>>>()

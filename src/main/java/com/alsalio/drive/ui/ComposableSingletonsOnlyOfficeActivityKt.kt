@@ -1,0 +1,15 @@
+package com.alsalio.drive.ui
+
+import androidx.compose.runtime.Composable
+import com.alsalio.core.twofactorauth.front.TwoFactorAuthApprovalAutoManagedBottomSheet
+import com.alsalio.drive.twoFactorAuthManager
+
+/**
+ * Holds the composable that shows the two-factor approval bottom sheet, kept as one shared
+ * instance so it is not rebuilt on each composition.
+ */
+internal object `ComposableSingletons$OnlyOfficeActivityKt` {
+    internal val `lambda$330525637`: @Composable () -> Unit = {
+        TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager)
+    }
+}
