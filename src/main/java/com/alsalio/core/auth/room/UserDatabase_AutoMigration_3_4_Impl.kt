@@ -1,7 +1,7 @@
 package com.alsalio.core.auth.room
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -10,6 +10,6 @@ import androidx.sqlite.SQLiteConnection
 public class UserDatabase_AutoMigration_3_4_Impl : Migration(3, 4) {
     override fun migrate(connection: SQLiteConnection) {
         // Existing rows read 0 for isStaff. NOT NULL needs this default for the add to succeed.
-        SQLite.execSQL(connection, "ALTER TABLE `User` ADD COLUMN `isStaff` INTEGER NOT NULL DEFAULT false")
+        connection.execSQL("ALTER TABLE `User` ADD COLUMN `isStaff` INTEGER NOT NULL DEFAULT false")
     }
 }

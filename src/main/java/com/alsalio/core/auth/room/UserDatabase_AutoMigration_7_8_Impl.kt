@@ -1,7 +1,7 @@
 package com.alsalio.core.auth.room
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -10,6 +10,6 @@ import androidx.sqlite.SQLiteConnection
 public class UserDatabase_AutoMigration_7_8_Impl : Migration(7, 8) {
     override fun migrate(connection: SQLiteConnection) {
         // Rows already present get isTemporary 0. NOT NULL requires this default.
-        SQLite.execSQL(connection, "ALTER TABLE `User` ADD COLUMN `isTemporary` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `User` ADD COLUMN `isTemporary` INTEGER NOT NULL DEFAULT 0")
     }
 }

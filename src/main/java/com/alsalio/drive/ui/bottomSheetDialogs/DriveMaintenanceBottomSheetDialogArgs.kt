@@ -6,6 +6,9 @@ import androidx.navigation.NavArgs
 import kotlin.jvm.JvmStatic
 
 /**
+ * Arguments for the maintenance sheet. driveName is required and must be non-null; isAsleep falls
+ * back to false when its key is absent.
+ *
  * isAsleep defaults to false here and in both readers. A caller that leaves it out gets the
  * regular maintenance texts.
  */
@@ -30,7 +33,9 @@ data class DriveMaintenanceBottomSheetDialogArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): DriveMaintenanceBottomSheetDialogArgs {
-            bundle.setClassLoader(DriveMaintenanceBottomSheetDialogArgs::class.java.getClassLoader())
+            // Sets the class loader before any value is read, so anything stored in the bundle is
+            // unmarshalled with this class's loader.
+            bundle.classLoader = DriveMaintenanceBottomSheetDialogArgs::class.java.classLoader
             val __driveName : String?
             if (bundle.containsKey("driveName")) {
                 __driveName = bundle.getString("driveName")
@@ -58,12 +63,16 @@ data class DriveMaintenanceBottomSheetDialogArgs(
             val __driveName : String?
             if (savedStateHandle.contains("driveName")) {
                 __driveName = savedStateHandle["driveName"]
+                // A key that is present but holds null is rejected separately from a missing key,
+                // so the two failures report different messages.
                 if (__driveName == null) {
                     throw IllegalArgumentException("Argument \"driveName\" is marked as non-null but was passed a null value")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"driveName\" is missing and does not have an android:defaultValue")
             }
+            // A SavedStateHandle can hold an explicit null for a boolean key, so null is rejected
+            // here instead of being treated as false.
             val __isAsleep : Boolean?
             if (savedStateHandle.contains("isAsleep")) {
                 __isAsleep = savedStateHandle["isAsleep"]

@@ -1,0 +1,5 @@
+package com.alsalio.core.inappreview
+
+import android.content.Context
+
+class AppReviewSettingsRepository(appContext: Context)

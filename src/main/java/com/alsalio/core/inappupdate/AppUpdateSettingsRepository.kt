@@ -1,0 +1,5 @@
+package com.alsalio.core.inappupdate
+
+import android.content.Context
+
+class AppUpdateSettingsRepository(appContext: Context)

@@ -1,0 +1,5 @@
+package com.alsalio.core.inappupdate.updatemanagers
+
+import androidx.fragment.app.FragmentActivity
+
+class InAppUpdateManager(activity: FragmentActivity)

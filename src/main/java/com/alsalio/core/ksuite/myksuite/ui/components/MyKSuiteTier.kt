@@ -1,0 +1,3 @@
+package com.alsalio.core.ksuite.myksuite.ui.components
+
+enum class MyKSuiteTier { Plus }

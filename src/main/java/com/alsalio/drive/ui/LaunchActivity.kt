@@ -1,0 +1,122 @@
+package com.alsalio.drive.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDeepLinkBuilder
+import com.alsalio.core.login.SignInService
+import com.alsalio.core.login.WebViewLoginActivity
+import com.alsalio.drive.BuildConfig
+import com.alsalio.drive.KDRIVE_WEBAPP
+import com.alsalio.drive.R
+import com.alsalio.drive.data.models.UserDrive
+import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
+import com.alsalio.drive.data.models.deeplink.DeeplinkType.Unmanaged.BrowserLaunch
+import com.alsalio.drive.databinding.ActivityLaunchBinding
+import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
+import com.alsalio.drive.ui.menu.TrashFragmentArgs
+import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.launch
+
+/**
+ * The launcher: signs a user in when nobody is, then opens the main screen at what the launch asks
+ * for (a notification's folder, a shortcut, or a deeplink).
+ */
+class LaunchActivity : AppCompatActivity() {
+
+    private val navigationArgs: LaunchActivityArgs? by lazy { intent.extras?.let(LaunchActivityArgs::fromBundle) }
+
+    private val login = registerForActivityResult(StartActivityForResult()) { result ->
+        val code = result.data?.getStringExtra(WebViewLoginActivity.CODE_KEY)
+        if (code == null) finish() else lifecycleScope.launch { signIn(code) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityLaunchBinding.inflate(layoutInflater).root)
+        if (savedInstanceState == null) lifecycleScope.launch {
+            if (AccountUtils.requestCurrentUser() == null) login.launch(loginIntent()) else startApp()
+        }
+    }
+
+    private fun loginIntent() = Intent(this, WebViewLoginActivity::class.java)
+        .putExtra(WebViewLoginActivity.LOGIN_URL_KEY, SignInService.loginUrl(BuildConfig.CLIENT_ID, REDIRECT_URI))
+        .putExtra(WebViewLoginActivity.REDIRECT_URI_KEY, REDIRECT_URI)
+
+    private suspend fun signIn(code: String) {
+        val apiToken = SignInService.getToken(code)
+        AccountUtils.addUser(SignInService.getProfile(apiToken))
+        startApp()
+    }
+
+    private suspend fun startApp() {
+        when (val launchArgs = LaunchArgsType.from(navigationArgs, intent)) {
+            is LaunchArgsType.Notification -> openNotification(launchArgs.navArgs)
+            is LaunchArgsType.Shortcut -> startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
+            is LaunchArgsType.Deeplink -> openDeeplink(launchArgs.uri)
+            null -> startActivity(Intent(this, MainActivity::class.java))
+        }
+        finish()
+    }
+
+    private suspend fun openNotification(args: LaunchActivityArgs) {
+        AccountUtils.switchToUser(args.destinationUserId)
+        AccountUtils.currentDriveId = args.destinationDriveId
+        val folderArgs = args.destinationRemoteFolderId.takeIf { it != 0 }?.let { FileListFragmentArgs(folderId = it) }
+        openInMain(R.id.fileListFragment, (folderArgs ?: FileListFragmentArgs()).toBundle())
+    }
+
+    private fun openDeeplink(uri: Uri) {
+        when (val deeplink = DeeplinkParser.parse(uri)) {
+            is DeeplinkAction -> {
+                AccountUtils.currentDriveId = deeplink.driveId
+                when (deeplink) {
+                    is DeeplinkAction.Drive -> openInMain(
+                        R.id.fileListFragment,
+                        FileListFragmentArgs(folderId = deeplink.filePath.folderId, filePath = deeplink.filePath).toBundle(),
+                    )
+                    is DeeplinkAction.SharedWithMe -> openInMain(
+                        R.id.sharedWithMeFragment,
+                        SharedWithMeFragmentArgs(
+                            userDrive = UserDrive(AccountUtils.currentUserId, deeplink.driveId, sharedWithMe = true),
+                            folderId = deeplink.externalFilePath.folderId,
+                            driveId = deeplink.externalFilePath.sourceDriveId,
+                            externalFilePath = deeplink.externalFilePath,
+                        ).toBundle(),
+                    )
+                    is DeeplinkAction.Trash -> openInMain(
+                        R.id.trashFragment,
+                        (deeplink.folderId?.let { TrashFragmentArgs(subfolderId = it) } ?: TrashFragmentArgs()).toBundle(),
+                    )
+                    is DeeplinkAction.Office -> openInMain(
+                        R.id.onlyOfficeActivity,
+                        bundleOf(OnlyOfficeActivity.URL_KEY to "$KDRIVE_WEBAPP/app/office/${deeplink.driveId}/${deeplink.fileId}"),
+                    )
+                }
+            }
+            is BrowserLaunch -> {
+                startActivity(Intent(this, MainActivity::class.java))
+                startActivity(Intent(Intent.ACTION_VIEW, deeplink.uri))
+            }
+        }
+    }
+
+    private fun openInMain(destinationId: Int, args: Bundle) {
+        NavDeepLinkBuilder(this)
+            .setComponentName(MainActivity::class.java)
+            .setGraph(R.navigation.main_navigation)
+            .setDestination(destinationId)
+            .setArguments(args)
+            .createTaskStackBuilder()
+            .startActivities()
+    }
+
+    private companion object {
+        const val REDIRECT_URI = "${BuildConfig.APPLICATION_ID}://oauth2redirect"
+    }
+}

@@ -1,0 +1,5 @@
+package com.alsalio.drive.ui.bottomSheetDialogs
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class UpdateAvailableBottomSheetDialog : BottomSheetDialogFragment()

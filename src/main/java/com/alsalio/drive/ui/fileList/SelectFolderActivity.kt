@@ -1,0 +1,5 @@
+package com.alsalio.drive.ui.fileList
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SelectFolderActivity : AppCompatActivity()

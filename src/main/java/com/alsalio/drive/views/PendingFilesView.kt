@@ -1,0 +1,7 @@
+package com.alsalio.drive.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class PendingFilesView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

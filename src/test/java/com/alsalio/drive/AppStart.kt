@@ -1,0 +1,59 @@
+package com.alsalio.drive
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command, not a test: launches the app as the launcher does (with the URI of
+ * the system property "uri" as the intent's data, when given), signs in the account of "account"
+ * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun start() {
+        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty))
+        val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
+        report("launch", driver.launch(uri), driver)
+        if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
+    }
+
+    private fun report(name: String, activity: Activity, driver: AppDriver) {
+        println("[$name] activity: ${activity.javaClass.name}")
+        val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+        host?.childFragmentManager?.primaryNavigationFragment?.let { fragment ->
+            val args = fragment.arguments?.let { bundle -> bundle.keySet().sorted().associateWith { bundle.get(it) } }
+            println("[$name] fragment: ${fragment.javaClass.name} $args")
+        }
+        println("[$name] texts: ${texts(activity.window.decorView)}")
+        driver.externalIntents.forEach { println("[$name] intent for another app: $it") }
+        driver.externalIntents.clear()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[$name] screenshot: ${file.absolutePath}")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

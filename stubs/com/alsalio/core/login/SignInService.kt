@@ -1,0 +1,72 @@
+package com.alsalio.core.login
+
+import android.net.Uri
+import com.alsalio.core.auth.models.user.User
+import com.alsalio.core.auth.models.user.preferences.OrganizationPreference
+import com.alsalio.core.auth.models.user.preferences.Preferences
+import java.util.UUID
+
+/**
+ * Stand-in for the sign-in service (its login page, its token endpoint and the profile API), which
+ * can't be had here. It keeps its codes, tokens and user ids in memory. The login page is played by
+ * [signIn]: whoever drives the login screen calls it with the account that signs in and hands the
+ * redirect that it returns to the page.
+ */
+object SignInService {
+
+    private const val LOGIN_PAGE = "https://login.example/authorize"
+    private const val TOKEN_LIFETIME = 7200
+
+    private val accountsByCode = mutableMapOf<String, String>()
+    private val accountsByToken = mutableMapOf<String, String>()
+    private val userIds = mutableMapOf<String, Int>()
+
+    fun loginUrl(clientId: String, redirectUri: String): String = Uri.parse(LOGIN_PAGE).buildUpon()
+        .appendQueryParameter("client_id", clientId)
+        .appendQueryParameter("redirect_uri", redirectUri)
+        .appendQueryParameter("response_type", "code")
+        .build().toString()
+
+    /** What the login page does once [account] (an email address) signs in: the redirect to the app, with a new code. */
+    fun signIn(loginUrl: String, account: String): String {
+        val code = UUID.randomUUID().toString()
+        accountsByCode[code] = account
+        return Uri.parse(Uri.parse(loginUrl).getQueryParameter("redirect_uri")).buildUpon()
+            .appendQueryParameter("code", code).build().toString()
+    }
+
+    suspend fun getToken(code: String): ApiToken {
+        val account = requireNotNull(accountsByCode.remove(code)) { "Unknown authorization code" }
+        val accessToken = UUID.randomUUID().toString()
+        accountsByToken[accessToken] = account
+        return ApiToken(
+            accessToken = accessToken,
+            refreshToken = UUID.randomUUID().toString(),
+            tokenType = "Bearer",
+            expiresIn = TOKEN_LIFETIME,
+            userId = userIds.getOrPut(account) { userIds.size + 1 },
+            scope = null,
+            expiresAt = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME,
+        )
+    }
+
+    suspend fun getProfile(apiToken: ApiToken): User {
+        val account = requireNotNull(accountsByToken[apiToken.accessToken]) { "Invalid token" }
+        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
+        val firstname = names.first()
+        val lastname = names.drop(1).joinToString(" ")
+        return User(
+            id = apiToken.userId,
+            displayName = "$firstname $lastname".trim(),
+            firstname = firstname,
+            lastname = lastname,
+            email = account,
+            avatar = null,
+            login = account,
+            isStaff = false,
+            preferences = Preferences(security = null, organizationPreference = OrganizationPreference(0)),
+            apiToken = apiToken,
+            organizations = arrayListOf(),
+        )
+    }
+}
