@@ -1,5 +1,6 @@
 package com.alsalio.drive
 
+import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.drive.ui.MainActivity
 import com.alsalio.drive.utils.AccountUtils
 import org.junit.Assert.assertEquals
@@ -12,9 +13,14 @@ import org.robolectric.RobolectricTestRunner
 class LaunchTest {
 
     @Test
-    fun launcherSignsInAndReachesTheMainScreen() {
-        val shown = AppDriver(account = "jane.doe@example.com").launch()
-        assertTrue(shown is MainActivity)
+    fun firstLaunchSignsInAndRelaunchGoesStraightToTheMainScreen() {
+        assertTrue(AppDriver().launch() is WebViewLoginActivity)
+
+        val driver = AppDriver(account = "jane.doe@example.com")
+        assertTrue(driver.launch() is MainActivity)
+        assertEquals("Jane Doe", AccountUtils.currentUser?.displayName)
+
+        assertTrue(AppDriver().launch() is MainActivity)
         assertEquals("jane.doe@example.com", AccountUtils.currentUser?.email)
     }
 }

@@ -6,9 +6,11 @@ import kotlinx.serialization.json.Json
 
 class UserConverter {
 
-    @TypeConverter
-    fun organizationsToJson(organizations: ArrayList<OrganizationAccount>): String = Json.encodeToString(organizations)
+    private val json = Json { ignoreUnknownKeys = true }
 
     @TypeConverter
-    fun toOrganizationAccount(json: String): ArrayList<OrganizationAccount> = Json.decodeFromString(json)
+    fun organizationsToJson(organizations: ArrayList<OrganizationAccount>): String = json.encodeToString(organizations)
+
+    @TypeConverter
+    fun toOrganizationAccount(organizations: String): ArrayList<OrganizationAccount> = json.decodeFromString(organizations)
 }

@@ -1,0 +1,104 @@
+package com.alsalio.drive
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.alsalio.core.login.SignInService
+import com.alsalio.drive.data.models.UserDrive
+import com.alsalio.drive.data.models.deeplink.DeeplinkExternalFilePath
+import com.alsalio.drive.data.models.deeplink.DeeplinkFilePath
+import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
+import com.alsalio.drive.data.models.deeplink.DeeplinkType.Unmanaged.BrowserLaunch
+import com.alsalio.drive.ui.DeeplinkParser
+import com.alsalio.drive.ui.LaunchActivityArgs
+import com.alsalio.drive.ui.MainActivity
+import com.alsalio.drive.ui.OnlyOfficeActivity
+import com.alsalio.drive.ui.fileList.FileListFragment
+import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.menu.SharedWithMeFragment
+import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
+import com.alsalio.drive.ui.menu.TrashFragment
+import com.alsalio.drive.ui.menu.TrashFragmentArgs
+import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkTest {
+
+    private val driver = AppDriver(account = "jane.doe@example.com")
+
+    private fun MainActivity.shownFragment(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun launchMain(uri: String? = null, extras: Intent.() -> Unit = {}) =
+        driver.launch(uri?.let(Uri::parse), extras) as MainActivity
+
+    @Test
+    fun deeplinksOpenTheirDestinationsWithTheParsedArgs() {
+        var fragment = launchMain("https://drive.example/app/drive/5/files/42/7").shownFragment()
+        assertTrue(fragment is FileListFragment)
+        assertEquals(FileListFragmentArgs(folderId = 42, filePath = DeeplinkFilePath(42, 7)), FileListFragmentArgs.fromBundle(fragment.requireArguments()))
+        assertEquals(5, AccountUtils.currentDriveId)
+
+        fragment = launchMain("https://drive.example/app/drive/6/shared-with-me/9/13").shownFragment()
+        assertTrue(fragment is SharedWithMeFragment)
+        assertEquals(
+            SharedWithMeFragmentArgs(UserDrive(AccountUtils.currentUserId, 6, sharedWithMe = true), folderId = 13, driveId = 9, externalFilePath = DeeplinkExternalFilePath(9, 13)),
+            SharedWithMeFragmentArgs.fromBundle(fragment.requireArguments()),
+        )
+
+        fragment = launchMain("https://drive.example/app/drive/5/trash/21").shownFragment()
+        assertTrue(fragment is TrashFragment)
+        assertEquals(TrashFragmentArgs(subfolderId = 21), TrashFragmentArgs.fromBundle(fragment.requireArguments()))
+
+        val office = driver.launch(Uri.parse("https://drive.example/app/office/5/77"))
+        assertTrue(office is OnlyOfficeActivity)
+        assertEquals("$KDRIVE_WEBAPP/app/office/5/77", office.intent.getStringExtra(OnlyOfficeActivity.URL_KEY))
+    }
+
+    @Test
+    fun malformedDeeplinkOpensTheBrowserAndTheMainScreen() {
+        val uri = Uri.parse("https://drive.example/app/drive/5/files/abc")
+        val fragment = launchMain(uri.toString()).shownFragment()
+        assertEquals(FileListFragmentArgs(), FileListFragmentArgs.fromBundle(fragment.requireArguments()))
+        assertEquals(listOf(Intent.ACTION_VIEW to uri), driver.externalIntents.map { it.action to it.data })
+    }
+
+    @Test
+    fun notificationOpensItsUserDriveAndFolder() {
+        launchMain()
+        val signedInFirst = AccountUtils.currentUserId
+        val loginUrl = SignInService.loginUrl("client", "app://redirect")
+        val code = Uri.parse(SignInService.signIn(loginUrl, "john.roe@example.com")).getQueryParameter("code")!!
+        runBlocking { AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(code))) }
+
+        val args = LaunchActivityArgs(destinationUserId = signedInFirst, destinationDriveId = 8, destinationRemoteFolderId = 99)
+        val fragment = launchMain { putExtras(args.toBundle()) }.shownFragment()
+        assertEquals(99, FileListFragmentArgs.fromBundle(fragment.requireArguments()).folderId)
+        assertEquals(signedInFirst, AccountUtils.currentUserId)
+        assertEquals(8, AccountUtils.currentDriveId)
+    }
+
+    @Test
+    fun parserReadsActionsAndSendsTheRestToTheBrowser() {
+        fun parse(uri: String) = DeeplinkParser.parse(Uri.parse(uri))
+
+        assertEquals(DeeplinkAction.Drive(5, DeeplinkFilePath(42)), parse("https://drive.example/app/drive/5/files/42"))
+        assertEquals(DeeplinkAction.Trash(5, null), parse("https://drive.example/app/drive/5/trash"))
+        assertEquals(DeeplinkAction.Office(12, 34), parse("https://drive.example/app/office/12/34"))
+        // no path, or no "app/<type>/<destination>" in it
+        assertTrue(parse("mailto:jane@example.com") is BrowserLaunch.Unknown)
+        assertTrue(parse("https://drive.example/settings") is BrowserLaunch.Unknown)
+        // a destination or a type that can't be read
+        assertTrue(parse("https://drive.example/app/office/12/ab") is BrowserLaunch.BadFormatting)
+        assertTrue(parse("https://drive.example/app/drive/5/files/1/2/3") is BrowserLaunch.BadFormatting)
+        assertTrue(parse("https://drive.example/app/drive/5/photos/1") is BrowserLaunch.BadFormatting)
+        assertTrue(parse("https://drive.example/app/mail/5") is BrowserLaunch.BadFormatting)
+    }
+}
