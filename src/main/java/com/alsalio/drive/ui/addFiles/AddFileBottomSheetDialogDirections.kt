@@ -16,10 +16,10 @@ class AddFileBottomSheetDialogDirections private constructor() {
             val parentFolderId: Int,
             val userDrive: UserDrive?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addFileBottomSheetDialog_to_newFolderFragment
+        override val actionId: Int = R.id.action_addFileBottomSheetDialog_to_newFolderFragment
 
         @Suppress("CanBeVal")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("parentFolderId", this.parentFolderId)
             // The runtime check picks putParcelable when UserDrive implements Parcelable,

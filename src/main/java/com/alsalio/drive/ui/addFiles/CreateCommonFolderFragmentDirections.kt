@@ -13,10 +13,10 @@ class CreateCommonFolderFragmentDirections private constructor() {
             val fileId: Int,
             val ignoreCreateFolderStack: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_createCommonFolderFragment_to_fileShareDetailsFragment
+        override val actionId: Int = R.id.action_createCommonFolderFragment_to_fileShareDetailsFragment
 
         @Suppress("CanBeVal")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("fileId", this.fileId)
             // The flag is always written, so the receiver gets false and not a missing key when

@@ -22,9 +22,9 @@ class SharedWithMeFragmentDirections private constructor() {
         val fromSaveExternal: Boolean = false,
         val externalFilePath: DeeplinkExternalFilePath? = null,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sharedWithMeFragment_self
+        override val actionId: Int = R.id.action_sharedWithMeFragment_self
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Defaults apply only when the factory is called without them; folderId 1 with
             // folderName "/" targets the root folder.
@@ -58,9 +58,9 @@ class SharedWithMeFragmentDirections private constructor() {
         val sortTypeUsage: File.SortTypeUsage,
         val sortType: File.SortType = File.SortType.NAME_AZ,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sharedWithMeFragment_to_sortFilesBottomSheetDialog
+        override val actionId: Int = R.id.action_sharedWithMeFragment_to_sortFilesBottomSheetDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A sort type that is neither Parcelable nor Serializable is skipped without error,
             // while sortTypeUsage below is required.

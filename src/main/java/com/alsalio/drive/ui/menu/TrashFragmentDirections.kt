@@ -11,13 +11,13 @@ class TrashFragmentDirections private constructor() {
         val folderName: String = "/",
         val subfolderId: Int = -1,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_trashFragment_self
+        override val actionId: Int = R.id.action_trashFragment_self
 
         /**
          * Key names match those read by TrashFragmentArgs, which is how the trash screen receives
          * these values on re-entry.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("folderId", this.folderId)
             result.putString("folderName", this.folderName)

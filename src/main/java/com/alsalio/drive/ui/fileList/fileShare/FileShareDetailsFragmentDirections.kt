@@ -30,9 +30,9 @@ class FileShareDetailsFragmentDirections private constructor() {
          * The action id and the argument keys below must match the navigation graph, or the
          * destination reads missing arguments.
          */
-        override fun getActionId(): Int = R.id.action_fileShareDetailsFragment_to_fileShareLinkSettings
+        override val actionId: Int = R.id.action_fileShareDetailsFragment_to_fileShareLinkSettings
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("fileId", this.fileId)
             result.putInt("driveId", this.driveId)
@@ -60,9 +60,9 @@ class FileShareDetailsFragmentDirections private constructor() {
         val currentShareable: Shareable? = null,
         val currentFileId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fileShareDetailsFragment_to_selectPermissionBottomSheetDialog
+        override val actionId: Int = R.id.action_fileShareDetailsFragment_to_selectPermissionBottomSheetDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Unlike the other object arguments this branch has no else that throws, so if
             // Shareable were neither Parcelable nor Serializable, "currentShareable" would simply
@@ -106,9 +106,9 @@ class FileShareDetailsFragmentDirections private constructor() {
         val notShareableIds: IntArray,
         val notShareableEmails: Array<String>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fileShareDetailsFragment_to_fileShareAddUserDialog
+        override val actionId: Int = R.id.action_fileShareDetailsFragment_to_fileShareAddUserDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Shareable::class.java)) {
                 result.putParcelable("sharedItem", this.sharedItem as Parcelable)

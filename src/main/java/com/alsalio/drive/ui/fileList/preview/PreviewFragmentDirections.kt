@@ -12,9 +12,9 @@ class PreviewFragmentDirections private constructor() {
         val fileId: Int,
         val userDrive: UserDrive,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_previewFragment_to_fileDetailsFragment
+        override val actionId: Int = R.id.action_previewFragment_to_fileDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("fileId", this.fileId)
             // The type check picks the Bundle writer. If UserDrive is neither Parcelable nor
