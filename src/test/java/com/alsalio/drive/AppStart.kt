@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -40,7 +41,7 @@ class AppStart {
             println("[$name] fragment: ${fragment.javaClass.name} $args")
         }
         println("[$name] texts: ${texts(activity.window.decorView)}")
-        driver.externalIntents.forEach { println("[$name] intent for another app: $it") }
+        driver.externalIntents.forEach { println("[$name] intent for another app: ${it.action} ${it.data}") }
         driver.externalIntents.clear()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -53,6 +54,7 @@ class AppStart {
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+        view is WebView -> listOf("web page ${view.url}")
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
