@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class DeeplinkTest {
+class LaunchRoutingTest {
 
     private val driver = AppDriver(account = "jane.doe@example.com")
 
@@ -83,6 +83,12 @@ class DeeplinkTest {
         assertEquals(99, FileListFragmentArgs.fromBundle(fragment.requireArguments()).folderId)
         assertEquals(signedInFirst, AccountUtils.currentUserId)
         assertEquals(8, AccountUtils.currentDriveId)
+    }
+
+    @Test
+    fun shortcutTagIsHandedToTheMainScreen() {
+        val main = launchMain { putExtra("shortcuts_tag", "upload") }
+        assertEquals("upload", main.intent.getStringExtra("shortcuts_tag"))
     }
 
     @Test
