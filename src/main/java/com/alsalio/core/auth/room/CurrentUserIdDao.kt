@@ -1,9 +1,9 @@
 package com.alsalio.core.auth.room
 
 import androidx.room.Dao
-import androidx.room.Query
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.alsalio.core.auth.models.CurrentUserId
 
 @Dao
