@@ -52,9 +52,7 @@ object SignInService {
 
     suspend fun getProfile(apiToken: ApiToken): User {
         val account = requireNotNull(accountsByToken[apiToken.accessToken]) { "Invalid token" }
-        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
-        val firstname = names.first()
-        val lastname = names.drop(1).joinToString(" ")
+        val (firstname, lastname) = names(account)
         return User(
             id = apiToken.userId,
             displayName = "$firstname $lastname".trim(),
@@ -68,5 +66,11 @@ object SignInService {
             apiToken = apiToken,
             organizations = arrayListOf(),
         )
+    }
+
+    /** The first name and last name of the profile of [account], made from its email address. */
+    fun names(account: String): Pair<String, String> {
+        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
+        return names.first() to names.drop(1).joinToString(" ")
     }
 }

@@ -1,34 +1,79 @@
 package com.alsalio.drive
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
+import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.drive.ui.LaunchActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Drives the app as the system and the user would: starts LaunchActivity with the launcher intent,
  * starts each activity of the app that is started in turn, and signs [account] in on the login
- * page when the login screen shows (without one, it stops there).
+ * page when the login screen shows (without one, it stops there). The [siblings] are installed as
+ * the maker's other apps; when the sheet of their accounts shows, it picks [account] there, or
+ * "Use another account" when it is not offered (without an account, it stops there).
  */
-class AppDriver(private val account: String? = null) {
+class AppDriver(private val account: String? = null, siblings: List<SiblingApp> = emptyList()) {
 
     /** Intents that the app started for other apps, such as the browser. */
     val externalIntents = mutableListOf<Intent>()
+
+    /** The accounts that the sheet offered, as [describe] gives them. */
+    val offeredAccounts = mutableListOf<String>()
+
+    init {
+        val packageManager = shadowOf(application.packageManager)
+        if (siblings.isNotEmpty()) packageManager.getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(MAKER)
+        siblings.forEach { sibling ->
+            packageManager.installPackage(PackageInfo().apply {
+                packageName = sibling.packageName
+                signatures = arrayOf(if (sibling.signedByMaker) MAKER else Signature("0bad"))
+            })
+            val service = ComponentName(sibling.packageName, "${sibling.packageName}.CrossAppService")
+            packageManager.addServiceIfNotPresent(service)
+            packageManager.addIntentFilterForService(service, IntentFilter(sibling.bindIntent.action))
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(sibling.bindIntent, service, sibling.binder)
+        }
+    }
 
     fun launch(data: Uri? = null, extras: Intent.() -> Unit = {}): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(application, LaunchActivity::class.java).setData(data).apply(extras)
         var shown: Activity = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
+        var sheetShown = false
         while (true) {
-            val started = awaitStartedActivity() ?: return shown
+            val started = awaitStartedActivity { !sheetShown && sheetButtons(shown).isNotEmpty() }
+            if (started == null) {
+                val buttons = sheetButtons(shown)
+                if (sheetShown || buttons.isEmpty()) return shown
+                sheetShown = true
+                offeredAccounts += buttons.dropLast(1).map(::describe)
+                if (account == null) return shown
+                val pick = buttons.find { account in describe(it) } ?: buttons.last()
+                pick.config[SemanticsActions.OnClick].action!!()
+                continue
+            }
             val next = Robolectric.buildActivity(activityClass(started), started).setup().get()
             if (next is WebViewLoginActivity) {
                 if (account == null) return next
@@ -46,14 +91,16 @@ class AppDriver(private val account: String? = null) {
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, Request(Uri.parse(SignInService.signIn(loginUrl, account!!))))
     }
 
-    private fun awaitStartedActivity(): Intent? {
+    /** The next activity of the app that is started, or null once [stop] holds or after 10 s of the main looper's clock (which runs 50 ms a step, so the app's timeouts pass). */
+    private fun awaitStartedActivity(stop: () -> Boolean): Intent? {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             while (true) {
                 val intent = shadowOf(application).nextStartedActivity ?: break
                 if (intent.component?.packageName == application.packageName) return intent
                 externalIntents += intent
             }
+            if (stop()) return null
             Thread.sleep(10)
         }
         return null
@@ -71,7 +118,26 @@ class AppDriver(private val account: String? = null) {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    private companion object {
-        val application get() = ApplicationProvider.getApplicationContext<MainApplication>()
+    companion object {
+        private val application get() = ApplicationProvider.getApplicationContext<MainApplication>()
+
+        /** The certificate of the maker's apps. */
+        private val MAKER = Signature("a1b2c3")
+
+        /** The Compose content's nodes under [view] (merged as a reader hears them), depth first. */
+        fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> withChildren(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun withChildren(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::withChildren)
+
+        /** A node's texts, with "(marked)" when it is toggled on. */
+        fun describe(node: SemanticsNode): String = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull("(marked)".takeIf { node.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })).joinToString(" ")
+
+        /** The buttons of the cross-app login sheet shown in [activity]: one a row, then "Use another account". */
+        private fun sheetButtons(activity: Activity) = composeNodes(activity.window.decorView).filter { SemanticsActions.OnClick in it.config }
     }
 }

@@ -8,29 +8,47 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.alsalio.core.crossapplogin.SiblingApp
+import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 /**
  * The README's start command, not a test: launches the app as the launcher does (with the URI of
  * the system property "uri" as the intent's data, when given), signs in the account of "account"
  * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
+ * "sibling" installs the maker's other apps with their accounts: PACKAGE:EMAIL[,EMAIL][:DEVICEID],
+ * several separated by ';'.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(ExperimentalUuidApi::class, ExperimentalCoroutinesApi::class)
 class AppStart {
 
     @Test
     fun start() {
-        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty))
+        val siblings = System.getProperty("sibling").orEmpty().split(';').filter(String::isNotBlank).map { sibling ->
+            val (packageName, emails, deviceId) = (sibling.trim().split(':') + "").take(3)
+            SiblingApp(packageName, emails.split(','), deviceId.takeIf(String::isNotEmpty)?.let(Uuid::parse))
+        }
+        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), siblings)
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
+        if (siblings.isEmpty()) return
+        val deviceId = (ApplicationProvider.getApplicationContext<MainApplication>()).crossAppLogin.sharedDeviceId
+        println("cross-app device id: ${if (deviceId.isCompleted) deviceId.getCompleted() else "not settled"}")
+        siblings.forEach { println("sibling ${it.packageName}: device id ${it.deviceId}") }
     }
 
     private fun report(name: String, activity: Activity, driver: AppDriver) {
@@ -41,6 +59,9 @@ class AppStart {
             println("[$name] fragment: ${fragment.javaClass.name} $args")
         }
         println("[$name] texts: ${texts(activity.window.decorView)}")
+        driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
+        AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
+        driver.offeredAccounts.clear()
         driver.externalIntents.forEach { println("[$name] intent for another app: ${it.action} ${it.data}") }
         driver.externalIntents.clear()
         val root = activity.window.decorView
@@ -55,6 +76,7 @@ class AppStart {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
         view is WebView -> listOf("web page ${view.url}")
+        view is ViewRootForTest -> AppDriver.composeNodes(view).map(AppDriver::describe).filter(String::isNotEmpty)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -3,15 +3,23 @@ package com.alsalio.drive.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDeepLinkBuilder
+import com.alsalio.core.crossapplogin.back.ExternalAccount
+import com.alsalio.core.crossapplogin.front.CrossLoginBottomSheet
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.drive.BuildConfig
 import com.alsalio.drive.KDRIVE_WEBAPP
+import com.alsalio.drive.MainApplication
 import com.alsalio.drive.R
 import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
@@ -21,13 +29,19 @@ import com.alsalio.drive.ui.fileList.FileListFragmentArgs
 import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
 import com.alsalio.drive.ui.menu.TrashFragmentArgs
 import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.uuid.ExperimentalUuidApi
 
 /**
  * The launcher: signs a user in when nobody is, then opens the main screen at what the launch asks
  * for (a notification's folder, a shortcut, or a deeplink).
  */
 class LaunchActivity : AppCompatActivity() {
+
+    private val crossAppLogin get() = (application as MainApplication).crossAppLogin
 
     private val navigationArgs: LaunchActivityArgs? by lazy { intent.extras?.let(LaunchActivityArgs::fromBundle) }
 
@@ -36,12 +50,35 @@ class LaunchActivity : AppCompatActivity() {
         if (code == null) finish() else lifecycleScope.launch { signIn(code) }
     }
 
+    @OptIn(ExperimentalUuidApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivityLaunchBinding.inflate(layoutInflater).root)
+        crossAppLogin.sharedDeviceId.start()
         if (savedInstanceState == null) lifecycleScope.launch {
-            if (AccountUtils.requestCurrentUser() == null) login.launch(loginIntent()) else startApp()
+            if (AccountUtils.requestCurrentUser() == null) offerAccountsOrLogin() else startApp()
         }
+    }
+
+    /** Offers the accounts signed in in the maker's other apps in a sheet; without any, opens the login screen. */
+    private suspend fun offerAccountsOrLogin() {
+        val accounts = crossAppLogin.accountsFromOtherApps(lifecycle, AccountUtils.allUsers)
+            .filter { !it.isWaiting }.map { it.accounts }.stateIn(lifecycleScope)
+        if (accounts.value.isEmpty()) return login.launch(loginIntent())
+        val sheet = ComposeView(this).apply {
+            setContent {
+                MaterialTheme {
+                    CrossLoginBottomSheet(accounts.collectAsState().value, ::signInWith, onUseOtherAccount = { login.launch(loginIntent()) })
+                }
+            }
+        }
+        addContentView(sheet, LayoutParams(MATCH_PARENT, MATCH_PARENT))
+    }
+
+    /** Signs [account] in on the sign-in page, as the login screen does once the user has. */
+    private fun signInWith(account: ExternalAccount) {
+        val redirect = Uri.parse(SignInService.signIn(SignInService.loginUrl(BuildConfig.CLIENT_ID, REDIRECT_URI), account.email))
+        lifecycleScope.launch { signIn(redirect.getQueryParameter("code")!!) }
     }
 
     private fun loginIntent() = Intent(this, WebViewLoginActivity::class.java)

@@ -4,6 +4,7 @@ import android.content.Context
 import com.alsalio.core.auth.models.CurrentUserId
 import com.alsalio.core.auth.models.user.User
 import com.alsalio.core.auth.room.UserDatabase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in users live in the user database; the one the app shows is kept in its
@@ -19,6 +20,9 @@ object AccountUtils {
     val currentUserId: Int get() = currentUser?.id ?: -1
 
     var currentDriveId: Int = -1
+
+    /** Every signed-in user, again at each change. */
+    val allUsers: Flow<List<User>> get() = userDatabase.userDao().getAllUsers()
 
     fun init(context: Context) {
         userDatabase = UserDatabase.build(context)
