@@ -22,6 +22,7 @@ public abstract class BaseRealm implements Closeable {
     final OsSharedRealm sharedRealm;
     private final RealmSchema schema;
     private boolean closed;
+    private boolean writing;
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -76,17 +77,20 @@ public abstract class BaseRealm implements Closeable {
     public void beginTransaction() {
         checkIfValid();
         sharedRealm.beginTransaction();
+        writing = true;
     }
 
     public void commitTransaction() {
         checkIfValid();
         sharedRealm.commitTransaction();
+        writing = false;
     }
 
     /** Drops what the transaction wrote. */
     public void cancelTransaction() {
         checkIfValid();
         sharedRealm.cancelTransaction();
+        writing = false;
     }
 
     /** The stored object of that class and key, as its proxy. */
@@ -95,12 +99,12 @@ public abstract class BaseRealm implements Closeable {
                 schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
 
-    /** Closes this instance (cancelling its open transaction); its objects can no longer be read. */
+    /** Closes this instance (cancelling a transaction that it began); its objects can no longer be read. */
     @Override
     public void close() {
         checkIfValid();
-        if (sharedRealm.isInTransaction()) {
-            sharedRealm.cancelTransaction();
+        if (writing) {
+            cancelTransaction();
         }
         closed = true;
     }

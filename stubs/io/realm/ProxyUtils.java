@@ -4,14 +4,44 @@ package io.realm;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import java.io.IOException;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Fills the value lists of JSON imports. */
+/** What the proxies share: storing embedded objects, the insert paths, the value lists of JSON imports. */
 class ProxyUtils {
+
+    /** Stores a copy of an embedded object in the parent's link (replacing it) or at the end of its list. */
+    static void copyEmbedded(Realm realm, RealmObjectProxy parent, long columnKey, RealmFieldType type, RealmModel source, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (cache.get(source) != null) {
+            throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + source);
+        }
+        long objKey = parent.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnKey, type);
+        RealmModel embedded = realm.get(RealmProxyMediator.modelClass(source.getClass()), objKey, false, Collections.emptyList());
+        cache.put(source, (RealmObjectProxy) embedded);
+        realm.configuration.getSchemaMediator().updateEmbeddedObject(realm, source, embedded, cache, flags);
+    }
+
+    /** Stores an object as copyToRealm(OrUpdate) does, once per batch, and gives its object key. */
+    static long insert(Realm realm, RealmModel object, boolean update, Map<RealmModel, Long> cache) {
+        Long cached = cache.get(object);
+        if (cached == null) {
+            RealmModel stored = realm.configuration.getSchemaMediator().copyOrUpdate(realm, object, update, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
+            cached = ((RealmObjectProxy) stored).realmGet$proxyState().getRow$realm().getObjectKey();
+            cache.put(object, cached);
+        }
+        return cached;
+    }
 
     /** Replaces the list's values by the JSON array under fieldName, when the object has that field. */
     @SuppressWarnings("unchecked")

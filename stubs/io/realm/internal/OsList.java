@@ -79,10 +79,6 @@ public class OsList {
         return row.getTable().linkTarget(columnKey);
     }
 
-    public UncheckedRow getUncheckedRow(long index) {
-        return getTargetTable().getUncheckedRow((Long) getValue(index));
-    }
-
     /** Creates an embedded object at index in this list and returns its key. */
     public long createAndAddEmbeddedObject(long index) {
         long key = getTargetTable().createRow();

@@ -62,14 +62,6 @@ public final class OsObjectSchemaInfo {
             return columnKey;
         }
 
-        public RealmFieldType getType() {
-            return type;
-        }
-
-        public String getLinkedObjectName() {
-            return linkedClassName;
-        }
-
         boolean isComputed() {
             return type == RealmFieldType.LINKING_OBJECTS;
         }

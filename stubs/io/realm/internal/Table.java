@@ -90,10 +90,6 @@ public class Table {
         return new UncheckedRow(this, objKey);
     }
 
-    public long size() {
-        return rows.size();
-    }
-
     // Finding
 
     public long findFirstLong(long columnKey, long value) {

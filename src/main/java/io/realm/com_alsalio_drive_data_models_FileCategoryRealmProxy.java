@@ -101,6 +101,94 @@ public class com_alsalio_drive_data_models_FileCategoryRealmProxy extends FileCa
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
+    @Override
+    public int realmGet$categoryId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.categoryIdColKey);
+    }
+
+    @Override
+    public void realmSet$categoryId(int value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.categoryIdColKey, value);
+    }
+
+    @Override
+    public Integer realmGet$userId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdColKey);
+    }
+
+    @Override
+    public void realmSet$userId(Integer value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.userIdColKey);
+        } else {
+            proxyState.getRow$realm().setLong(columnInfo.userIdColKey, value);
+        }
+    }
+
+    @Override
+    public Date realmGet$addedAt() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDate(columnInfo.addedAtColKey);
+    }
+
+    @Override
+    public void realmSet$addedAt(Date value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'addedAt' to null.");
+        }
+        proxyState.getRow$realm().setDate(columnInfo.addedAtColKey, value);
+    }
+
+    @Override
+    public boolean realmGet$isGeneratedByAI() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isGeneratedByAIColKey);
+    }
+
+    @Override
+    public void realmSet$isGeneratedByAI(boolean value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isGeneratedByAIColKey, value);
+    }
+
+    @Override
+    public String realmGet$userValidation() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userValidationColKey);
+    }
+
+    @Override
+    public void realmSet$userValidation(String value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'userValidation' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.userValidationColKey, value);
+    }
+
     private static final String NO_ALIAS = "";
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -1,5 +1,7 @@
 package com.alsalio.drive.data.models
 
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.com_alsalio_drive_data_models_UploadFileRealmProxyInterface
@@ -81,4 +83,12 @@ open class UploadFile : RealmObject(), com_alsalio_drive_data_models_UploadFileR
     override fun `realmSet$fileCreatedAt`(value: Date?) { fileCreatedAt = value }
     override fun `realmGet$deletedAt`() = deletedAt
     override fun `realmSet$deletedAt`(value: Date?) { deletedAt = value }
+
+    companion object {
+        private val realmConfiguration
+            get() = RealmConfiguration.Builder().name("uploads.realm").modules(SyncFilesModule()).schemaVersion(1).build()
+
+        /** The uploads' database, which also holds the sync settings and the synced media folders. */
+        fun getRealmInstance(): Realm = Realm.getInstance(realmConfiguration)
+    }
 }
