@@ -44,17 +44,27 @@ object SignInService {
             refreshToken = UUID.randomUUID().toString(),
             tokenType = "Bearer",
             expiresIn = TOKEN_LIFETIME,
-            userId = userIds.getOrPut(account) { userIds.size + 1 },
+            userId = userId(account),
             scope = null,
             expiresAt = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME,
         )
     }
 
+    /** The account (email address) that [accessToken] was issued to, or null for a token it never issued. */
+    fun accountOf(accessToken: String): String? = accountsByToken[accessToken]
+
+    /** The user id of [account], given on first use. */
+    fun userId(account: String): Int = userIds.getOrPut(account) { userIds.size + 1 }
+
+    /** The first name and last name that the profile of [account] shows. */
+    fun names(account: String): Pair<String, String> {
+        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
+        return names.first() to names.drop(1).joinToString(" ")
+    }
+
     suspend fun getProfile(apiToken: ApiToken): User {
         val account = requireNotNull(accountsByToken[apiToken.accessToken]) { "Invalid token" }
-        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
-        val firstname = names.first()
-        val lastname = names.drop(1).joinToString(" ")
+        val (firstname, lastname) = names(account)
         return User(
             id = apiToken.userId,
             displayName = "$firstname $lastname".trim(),

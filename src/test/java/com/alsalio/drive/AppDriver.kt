@@ -9,6 +9,8 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
+import com.alsalio.core.network.ApiEnvironment
+import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.ui.LaunchActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,9 +18,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Drives the app as the system and the user would: starts LaunchActivity with the launcher intent,
  * starts each activity of the app that is started in turn, and signs [account] in on the login
- * page when the login screen shows (without one, it stops there).
+ * page when the login screen shows (without one, it stops there). The app talks to the API
+ * stand-in, which it starts with the state that [seed] (a seed's JSON text) describes.
  */
-class AppDriver(private val account: String? = null) {
+class AppDriver(private val account: String? = null, seed: String? = null) {
+
+    init {
+        ApiEnvironment.apiHost = ApiServer.start(seed)
+    }
 
     /** Intents that the app started for other apps, such as the browser. */
     val externalIntents = mutableListOf<Intent>()

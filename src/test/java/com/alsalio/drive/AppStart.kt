@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Test
@@ -20,6 +21,7 @@ import java.io.File
  * The README's start command, not a test: launches the app as the launcher does (with the URI of
  * the system property "uri" as the intent's data, when given), signs in the account of "account"
  * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
+ * The API stand-in starts with the seed file of "seed", or empty.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +29,8 @@ class AppStart {
 
     @Test
     fun start() {
-        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty))
+        val seed = System.getProperty("seed")?.takeIf(String::isNotEmpty)?.let { File(it).readText() }
+        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), seed)
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
@@ -41,6 +44,9 @@ class AppStart {
             println("[$name] fragment: ${fragment.javaClass.name} $args")
         }
         println("[$name] texts: ${texts(activity.window.decorView)}")
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach { dialog ->
+            println("[$name] dialog: ${dialog.javaClass.name} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
+        }
         driver.externalIntents.forEach { println("[$name] intent for another app: ${it.action} ${it.data}") }
         driver.externalIntents.clear()
         val root = activity.window.decorView

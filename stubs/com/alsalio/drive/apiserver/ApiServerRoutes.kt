@@ -1,0 +1,163 @@
+package com.alsalio.drive.apiserver
+
+import com.google.gson.JsonObject
+import java.util.UUID
+
+/**
+ * The API stand-in's routes, one entry each, in the API's REST shape. A new route is one more
+ * entry here; its handler reads the request ([Call]) and the state, changes the state, and answers
+ * with [Call.ok] or [Call.page] (or [fail], in the API's error shape).
+ */
+internal val routes = listOf(
+    Route("GET", "/1/app_versions/{store}/{app}", public = true) {
+        val version = state.appVersions.firstOrNull { it.string("store") == path("store") && it.string("app") == path("app") }
+            ?: fail(404, "object_not_found")
+        ok(version.deepCopy().apply {
+            query["channel"]?.let { channel -> add("published_versions", array(objects("published_versions").filter { it.string("channel") == channel })) }
+        })
+    },
+    Route("GET", "/1/my_ksuite/current") { ok(state.myKSuite[account] ?: fail(404, "object_not_found")) },
+    Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map { it.json })) },
+    Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
+
+    Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(drive.served(file)) },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/files") { page(drive.children(file.id).map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/listing") {
+        page(drive.children(file.id).map(drive::served)) { files ->
+            JsonObject().apply {
+                add("folder", drive.served(file))
+                add("files", array(files))
+            }
+        }
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/count") {
+        val children = drive.children(file.id)
+        ok(JsonObject().apply {
+            addProperty("count", children.size)
+            addProperty("folders", children.count { it.string("type") == "dir" })
+            addProperty("files", children.count { it.string("type") != "dir" })
+        })
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/directory") {
+        val folder = JsonObject().apply {
+            addProperty("id", state.newId())
+            addProperty("parent_id", file.id)
+            addProperty("name", body.string("name") ?: fail(400, "invalid_request", "A name is needed"))
+            addProperty("type", "dir")
+            addProperty("created_by", state.user(account)["id"].asInt)
+            addProperty("created_at", now())
+            addProperty("last_modified_at", now())
+        }
+        drive.files[folder.id] = folder
+        drive.record(folder, "file_create", account)
+        ok(drive.served(folder))
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/favorite") {
+        file.addProperty("is_favorite", true)
+        drive.record(file, "file_favorite_create", account)
+        ok(true)
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/comments") { page(drive.comments[file.id].orEmpty()) },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/comments") {
+        val comment = drive.comment(body.deepCopy().apply { addProperty("user", account) })
+        drive.comments.getOrPut(file.id) { mutableListOf() } += comment
+        drive.record(file, "comment_create", account)
+        ok(comment)
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/access") {
+        ok(JsonObject().apply {
+            add("users", array(drive.sharedWith[file.id].orEmpty().map { share ->
+                state.user(share.string("email")!!).apply { add("right", share["right"]) }
+            }))
+        })
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/link") { ok(file["share_link"] ?: fail(404, "object_not_found")) },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/dropbox") {
+        if (file.string("type") != "dir") fail(400, "not_a_directory")
+        val uuid = UUID.randomUUID().toString()
+        val dropbox = JsonObject().apply {
+            addProperty("id", state.newId())
+            addProperty("uuid", uuid)
+            addProperty("url", "$ALSALIO_DROPBOX/$uuid")
+            addProperty("name", file.string("name"))
+            addProperty("created_by", state.user(account)["id"].asInt)
+            addProperty("created_at", now())
+            add("capabilities", body)
+        }
+        file.add("dropbox", dropbox)
+        drive.record(file, "collaborative_folder_create", account)
+        ok(dropbox)
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/move/{destinationId}") {
+        move(file, id("destinationId"))
+        ok(cancellableAction())
+    },
+    Route("POST", "/2/drive/{driveId}/files/bulk") {
+        val files = body.getAsJsonArray("file_ids")?.map { drive.files[it.asInt] ?: fail(404, "object_not_found") }
+            ?: drive.children(body.int("parent_id"))
+        when (body.string("action")) {
+            "trash" -> files.forEach { file ->
+                file.addProperty("status", "trashed")
+                file.addProperty("deleted_at", now())
+                file.add("deleted_by", state.user(account)["id"])
+                drive.record(file, "file_trash", account)
+            }
+            "move" -> files.forEach { move(it, body.int("destination_directory_id")) }
+            else -> fail(400, "invalid_request", "Unknown action ${body.string("action")}")
+        }
+        ok(cancellableAction())
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/activities") {
+        val fromDate = query["from_date"]?.toLong() ?: 0
+        val ids = drive.children(file.id).map { it.id } + file.id
+        page(drive.activities.filter { it.int("file_id") in ids && it.int("created_at") >= fromDate }.reversed().map(::servedActivity))
+    },
+    Route("GET", "/2/drive/{driveId}/files/activities") { page(drive.activities.reversed().map(::servedActivity)) },
+    Route("POST", "/2/drive/{driveId}/files/last_activities") {
+        val fromDate = body.int("from_date")
+        ok(array(body.getAsJsonArray("file_ids").map { it.asInt }.mapNotNull { fileId ->
+            drive.activities.lastOrNull { it.int("file_id") == fileId && it.int("created_at") >= fromDate }?.let { activity ->
+                JsonObject().apply {
+                    addProperty("file_id", fileId)
+                    add("last_action", activity["action"])
+                    add("last_action_at", activity["created_at"])
+                    add("file", drive.files[fileId]?.let(drive::served))
+                }
+            }
+        }))
+    },
+    Route("GET", "/2/drive/{driveId}/files/favorites") { page(drive.find { it["is_favorite"]?.asBoolean == true }.map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/files/last_modified") { page(drive.find { it.string("type") != "dir" }.map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/files/my_shared") {
+        page(drive.find { it.has("share_link") || drive.sharedWith[it.id].orEmpty().isNotEmpty() }.map(drive::served))
+    },
+    Route("GET", "/2/drive/{driveId}/files/search") {
+        val types = query["types"]?.split(',')
+        page(drive.find { types == null || it.string("extension_type") in types }.map(drive::served))
+    },
+    Route("GET", "/2/drive/{driveId}/trash") { page(drive.files.values.filter(drive::isTrashed).map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/trash/{fileId}") { ok(drive.served(trashed())) },
+    Route("GET", "/2/drive/{driveId}/trash/{fileId}/files") { page(drive.children(trashed().id, trashed = true).map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/upload/session/{token}/chunks") { ok(drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")) },
+)
+
+/** Where the dropboxes that the stand-in makes are reached from outside. */
+private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"
+
+private fun Call.trashed() = drive.files[id("fileId")]?.takeIf(drive::inTrash) ?: fail(404, "object_not_found")
+
+private fun Call.move(file: JsonObject, destinationId: Int) {
+    val destination = drive.files[destinationId]?.takeIf { it.string("type") == "dir" && !drive.inTrash(it) }
+        ?: fail(404, "destination_not_found")
+    file.addProperty("parent_id", destination.id)
+    drive.record(file, "file_move", account)
+}
+
+private fun Call.cancellableAction() = JsonObject().apply {
+    addProperty("cancel_id", UUID.randomUUID().toString())
+    addProperty("valid_until", now() + 30)
+}
+
+private fun Call.servedActivity(activity: JsonObject) = activity.deepCopy().apply {
+    add("file", drive.files[activity.int("file_id")]?.let(drive::served))
+}
