@@ -1,0 +1,129 @@
+package com.alsalio.drive.data.api
+
+import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteData
+import com.alsalio.core.network.api.ApiController
+import com.alsalio.core.network.api.ApiController.ApiMethod.GET
+import com.alsalio.core.network.api.ApiController.ApiMethod.POST
+import com.alsalio.core.network.models.ApiError
+import com.alsalio.core.network.models.ApiResponse
+import com.alsalio.drive.data.models.BulkOperation
+import com.alsalio.drive.data.models.CancellableAction
+import com.alsalio.drive.data.models.DropBox
+import com.alsalio.drive.data.models.File
+import com.alsalio.drive.data.models.FileActivity
+import com.alsalio.drive.data.models.FileComment
+import com.alsalio.drive.data.models.FileCount
+import com.alsalio.drive.data.models.Share
+import com.alsalio.drive.data.models.ShareLink
+import com.alsalio.drive.data.models.file.LastFileAction
+import com.alsalio.drive.data.models.file.ListingFiles
+import com.alsalio.drive.data.models.upload.ValidChunks
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The drive API's calls, for the current user. Each reads its answer with its type token; a list
+ * read by cursor answers a failure (no answer, an unreadable one) through its error response.
+ */
+object ApiRepository {
+
+    private suspend fun <T : ApiResponse<*>> callApi(
+        url: String,
+        type: TypeToken<T>,
+        method: ApiController.ApiMethod = GET,
+        body: Any? = null,
+        errorResponse: ((ApiError, Int) -> T)? = null,
+    ): T = ApiController.callApi(url, method, body, responseType = type, buildErrorResult = errorResponse)
+
+    suspend fun getFolderFiles(driveId: Int, folderId: Int, cursor: String? = null): CursorApiResponse<List<File>> =
+        callApi(ApiRoutes.folderFiles(driveId, folderId, cursor), GetFolderFilesCursorResponseType(), errorResponse = GetFolderFilesCursorErrorResponse)
+
+    suspend fun getListingFiles(driveId: Int, folderId: Int, cursor: String? = null): CursorApiResponse<ListingFiles> =
+        callApi(ApiRoutes.listingFiles(driveId, folderId, cursor), GetListingFilesCursorResponseType(), errorResponse = GetListingFilesCursorErrorResponse)
+
+    suspend fun getFavoriteFiles(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<File>> =
+        callApi(ApiRoutes.favoriteFiles(driveId, cursor), GetFavoriteFilesCursorResponseType(), errorResponse = GetFavoriteFilesCursorErrorResponse)
+
+    suspend fun getLastModifiedFiles(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<File>> = callApi(
+        ApiRoutes.lastModifiedFiles(driveId, cursor), GetLastModifiedFilesCursorResponseType(), errorResponse = GetLastModifiedFilesCursorErrorResponse,
+    )
+
+    suspend fun getMySharedFiles(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<File>> =
+        callApi(ApiRoutes.mySharedFiles(driveId, cursor), GetMySharedFilesCursorResponseType(), errorResponse = GetMySharedFilesCursorErrorResponse)
+
+    /** The drive's pictures and videos, newest first. */
+    suspend fun getLastGallery(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<File>> =
+        callApi(ApiRoutes.lastGallery(driveId, cursor), GetLastGalleryCursorResponseType(), errorResponse = GetLastGalleryCursorErrorResponse)
+
+    suspend fun getSharedWithMeFiles(cursor: String? = null): CursorApiResponse<List<File>> = callApi(
+        ApiRoutes.sharedWithMeFiles(cursor), GetSharedWithMeFilesCursorResponseType(), errorResponse = GetSharedWithMeFilesCursorErrorResponse,
+    )
+
+    /** The trash's top level, or with [folderId] the files of that folder of the trash. */
+    suspend fun getTrashedFolderFiles(driveId: Int, folderId: Int? = null, cursor: String? = null): CursorApiResponse<List<File>> = callApi(
+        ApiRoutes.trashedFolderFiles(driveId, folderId, cursor), GetTrashedFolderFilesCursorResponseType(), errorResponse = GetTrashedFolderFilesCursorErrorResponse,
+    )
+
+    suspend fun getTrashedFile(driveId: Int, fileId: Int): ApiResponse<File> =
+        callApi(ApiRoutes.trashedFile(driveId, fileId), GetTrashedFileResponseType())
+
+    suspend fun getFileDetails(driveId: Int, fileId: Int): ApiResponse<File> =
+        callApi(ApiRoutes.fileDetails(driveId, fileId), GetFileDetailsResponseType())
+
+    suspend fun getFileCount(driveId: Int, folderId: Int): ApiResponse<FileCount> =
+        callApi(ApiRoutes.fileCount(driveId, folderId), GetFileCountResponseType())
+
+    /** Activities of a file and of the files it holds, newest first. */
+    suspend fun getFileActivities(driveId: Int, fileId: Int, cursor: String? = null): CursorApiResponse<ArrayList<FileActivity>> = callApi(
+        ApiRoutes.fileActivities(driveId, fileId, cursor), GetFileActivitiesCursorResponseType(), errorResponse = GetFileActivitiesCursorErrorResponse,
+    )
+
+    /** Activities of a folder and of its files since [fromDate] (in seconds), to bring a list up to date. */
+    suspend fun getFileActivities(driveId: Int, folderId: Int, fromDate: Long): ApiResponse<ArrayList<FileActivity>> =
+        callApi(ApiRoutes.fileActivities(driveId, folderId, null, fromDate), GetFileActivitiesResponseType())
+
+    /** The drive's activities, newest first. */
+    suspend fun getLastActivities(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<FileActivity>> =
+        callApi(ApiRoutes.lastActivities(driveId, cursor), GetLastActivitiesCursorResponseType(), errorResponse = GetLastActivitiesCursorErrorResponse)
+
+    /** The last action on each of [fileIds] since [fromDate] (in seconds); files without one are left out. */
+    suspend fun getFilesLastActivities(driveId: Int, fileIds: List<Int>, fromDate: Long): ApiResponse<List<LastFileAction>> = callApi(
+        ApiRoutes.filesLastActivities(driveId), GetFilesLastActivitiesResponseType(), POST, mapOf("file_ids" to fileIds, "from_date" to fromDate),
+    )
+
+    suspend fun getFileComments(driveId: Int, fileId: Int, cursor: String? = null): CursorApiResponse<ArrayList<FileComment>> =
+        callApi(ApiRoutes.fileComments(driveId, fileId, cursor), GetFileCommentsCursorResponseType(), errorResponse = GetFileCommentsCursorErrorResponse)
+
+    suspend fun postFileComment(driveId: Int, fileId: Int, body: String): ApiResponse<FileComment> =
+        callApi(ApiRoutes.fileComments(driveId, fileId, null), PostFileCommentResponseType(), POST, mapOf("body" to body))
+
+    suspend fun postFavoriteFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.favorite(driveId, fileId), PostFavoriteFileResponseType(), POST)
+
+    suspend fun getFileShare(driveId: Int, fileId: Int): ApiResponse<Share> =
+        callApi(ApiRoutes.fileShare(driveId, fileId), GetFileShareResponseType())
+
+    suspend fun getShareLink(driveId: Int, fileId: Int): ApiResponse<ShareLink> =
+        callApi(ApiRoutes.shareLink(driveId, fileId), GetShareLinkResponseType())
+
+    /** Makes a folder a dropbox, with the settings of [options] (as the API names them). */
+    suspend fun postDropBox(driveId: Int, folderId: Int, options: Map<String, Any?> = emptyMap()): ApiResponse<DropBox> =
+        callApi(ApiRoutes.dropBox(driveId, folderId), PostDropBoxResponseType(), POST, options)
+
+    suspend fun moveFile(driveId: Int, fileId: Int, destinationId: Int): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.moveFile(driveId, fileId, destinationId), MoveFileResponseType(), POST)
+
+    suspend fun performCancellableBulkOperation(driveId: Int, bulkOperation: BulkOperation): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.bulkAction(driveId), PerformCancellableBulkOperationResponseType(), POST, bulkOperation)
+
+    suspend fun getValidChunks(driveId: Int, uploadToken: String): ApiResponse<ValidChunks> =
+        callApi(ApiRoutes.validChunks(driveId, uploadToken), GetValidChunksResponseType())
+
+    /** The current user's subscription; the body of an answer that can't be read goes with the report. */
+    suspend fun getMyKSuiteData(): ApiResponse<MyKSuiteData> = ApiController.callApi(
+        ApiRoutes.myKSuiteData(),
+        GET,
+        responseType = GetMyKSuiteDataResponseType(),
+        serverErrorScope = ::GetMyKSuiteDataScopeCallback,
+        decodingErrorScope = ::GetMyKSuiteDataSecondScopeCallback,
+    )
+}

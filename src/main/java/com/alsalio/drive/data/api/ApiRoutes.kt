@@ -1,0 +1,72 @@
+package com.alsalio.drive.data.api
+
+import com.alsalio.core.network.ALSALIO_API_V1
+import com.alsalio.core.network.ALSALIO_API_V2
+import com.alsalio.drive.KDRIVE_WEBAPP
+import java.net.URLEncoder
+
+/** The addresses of the drive API, in its REST shape; lists take the cursor of the page to read. */
+object ApiRoutes {
+
+    private fun drive(driveId: Int) = "$ALSALIO_API_V2/drive/$driveId"
+
+    private fun file(driveId: Int, fileId: Int) = "${drive(driveId)}/files/$fileId"
+
+    /** The address with those of [params] that have a value as its query. */
+    private fun String.query(vararg params: Pair<String, Any?>) = params.filter { it.second != null }
+        .joinToString("&") { (name, value) -> "$name=${URLEncoder.encode(value.toString(), "UTF-8")}" }.let { if (it.isEmpty()) this else "$this?$it" }
+
+    private fun String.withCursor(cursor: String?) = query("cursor" to cursor)
+
+    fun renewDrive(accountId: Int) = "$KDRIVE_WEBAPP/app/accounts/$accountId/renew"
+
+    fun myKSuiteData() = "$ALSALIO_API_V1/my_ksuite/current"
+
+    fun sharedWithMeFiles(cursor: String?) = "$ALSALIO_API_V2/drive/shared_with_me/files".withCursor(cursor)
+
+    fun fileDetails(driveId: Int, fileId: Int) = file(driveId, fileId)
+
+    fun folderFiles(driveId: Int, folderId: Int, cursor: String?) = "${file(driveId, folderId)}/files".withCursor(cursor)
+
+    fun listingFiles(driveId: Int, folderId: Int, cursor: String?) = "${file(driveId, folderId)}/listing".withCursor(cursor)
+
+    fun fileCount(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/count"
+
+    fun favorite(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/favorite"
+
+    fun fileComments(driveId: Int, fileId: Int, cursor: String?) = "${file(driveId, fileId)}/comments".withCursor(cursor)
+
+    fun fileShare(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/access"
+
+    fun shareLink(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/link"
+
+    fun dropBox(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/dropbox"
+
+    fun moveFile(driveId: Int, fileId: Int, destinationId: Int) = "${file(driveId, fileId)}/move/$destinationId"
+
+    /** Activities of a file and of the files it holds, newest first; since [fromDate] (seconds) when given. */
+    fun fileActivities(driveId: Int, fileId: Int, cursor: String?, fromDate: Long? = null) =
+        "${file(driveId, fileId)}/activities".query("cursor" to cursor, "from_date" to fromDate)
+
+    fun lastActivities(driveId: Int, cursor: String?) = "${drive(driveId)}/files/activities".withCursor(cursor)
+
+    fun filesLastActivities(driveId: Int) = "${drive(driveId)}/files/last_activities"
+
+    fun bulkAction(driveId: Int) = "${drive(driveId)}/files/bulk"
+
+    fun favoriteFiles(driveId: Int, cursor: String?) = "${drive(driveId)}/files/favorites".withCursor(cursor)
+
+    fun lastModifiedFiles(driveId: Int, cursor: String?) = "${drive(driveId)}/files/last_modified".withCursor(cursor)
+
+    fun mySharedFiles(driveId: Int, cursor: String?) = "${drive(driveId)}/files/my_shared".withCursor(cursor)
+
+    fun lastGallery(driveId: Int, cursor: String?) = "${drive(driveId)}/files/search".query("types" to "image,video", "cursor" to cursor)
+
+    /** The trash's top level, or the files of a folder in the trash. */
+    fun trashedFolderFiles(driveId: Int, folderId: Int?, cursor: String?) =
+        (folderId?.let { "${trashedFile(driveId, it)}/files" } ?: "${drive(driveId)}/trash").withCursor(cursor)
+
+    fun trashedFile(driveId: Int, fileId: Int) = "${drive(driveId)}/trash/$fileId"
+
+    fun validChunks(driveId: Int, uploadToken: String) = "${drive(driveId)}/upload/session/$uploadToken/chunks"
+}
