@@ -17,7 +17,7 @@ internal val routes = listOf(
         })
     },
     Route("GET", "/1/my_ksuite/current") { ok(state.myKSuite[account] ?: fail(404, "object_not_found")) },
-    Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map { it.json })) },
+    Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map(DriveState::served))) },
     Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
 
     Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(drive.served(file)) },

@@ -67,8 +67,8 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
 
     val uploadSessions = seed.remove("upload_sessions")?.asJsonObject?.entrySet()?.associate { (token, session) -> token to session }.orEmpty()
 
-    /** The drive as the API describes it: the seed's drive less its files, activities and sessions. */
-    val json = seed
+    /** The seed's drive less its members, files, activities and sessions. */
+    private val json = seed
 
     init {
         seed.remove("files")?.asJsonArray?.map { it.asJsonObject }?.forEach { file ->
@@ -84,6 +84,11 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
                 remove("user")?.let { addProperty("user_id", state.user(it.asString)["id"].asInt) }
             }
         }
+    }
+
+    /** The drive as the API describes it, with its members' ids as its users. */
+    fun served() = json.deepCopy().apply {
+        add("users", JsonObject().apply { add("drive", array(members.map { state.user(it)["id"] })) })
     }
 
     /** A comment of the seed or of a request: the author ("user", an account) becomes a user. */

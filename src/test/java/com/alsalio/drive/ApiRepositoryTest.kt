@@ -3,8 +3,10 @@ package com.alsalio.drive
 import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.core.network.models.ApiResponseStatus
 import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.BulkOperation
 import com.alsalio.drive.data.models.BulkOperationType
+import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,8 +25,9 @@ class ApiRepositoryTest {
         {"id": 6, "name": "John's drive", "users": ["john.smith@example.com"], "files": [{"id": 10, "name": "Private", "type": "dir"}]}]}"""
 
     @Test
-    fun listsASeededFolderThatATrashedFileLeavesForTheTrash() = runBlocking {
+    fun theStartStoresTheUserDrivesAndListsASeededFolderThatATrashedFileLeavesForTheTrash() = runBlocking {
         AppDriver("jane.doe@example.com", seed).launch()
+        assertEquals("Jane's drive", DriveInfosController.getDrive(AccountUtils.currentUserId, driveId = 5)?.name)
 
         val folder = ApiRepository.getFolderFiles(driveId = 5, folderId = 10).data!!
         assertEquals(listOf("Archive", "report.pdf"), folder.map { it.name })

@@ -13,6 +13,8 @@ import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.drive.BuildConfig
 import com.alsalio.drive.KDRIVE_WEBAPP
 import com.alsalio.drive.R
+import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.Unmanaged.BrowserLaunch
@@ -55,6 +57,7 @@ class LaunchActivity : AppCompatActivity() {
     }
 
     private suspend fun startApp() {
+        storeUserDrives()
         when (val launchArgs = LaunchArgsType.from(navigationArgs, intent)) {
             is LaunchArgsType.Notification -> openNotification(launchArgs.navArgs)
             is LaunchArgsType.Shortcut -> startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
@@ -62,6 +65,13 @@ class LaunchActivity : AppCompatActivity() {
             null -> startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
+    }
+
+    /** Stores the user's drives as the API gives them (the stored ones stay when it can't be asked); the first one is current unless one is. */
+    private suspend fun storeUserDrives() {
+        val drives = ApiRepository.getUserDrives().data ?: return
+        DriveInfosController.storeDrives(AccountUtils.currentUserId, drives)
+        if (AccountUtils.currentDriveId == -1) drives.firstOrNull()?.let { AccountUtils.currentDriveId = it.id }
     }
 
     private suspend fun openNotification(args: LaunchActivityArgs) {

@@ -15,6 +15,7 @@ import com.alsalio.drive.data.models.FileComment
 import com.alsalio.drive.data.models.FileCount
 import com.alsalio.drive.data.models.Share
 import com.alsalio.drive.data.models.ShareLink
+import com.alsalio.drive.data.models.drive.Drive
 import com.alsalio.drive.data.models.file.LastFileAction
 import com.alsalio.drive.data.models.file.ListingFiles
 import com.alsalio.drive.data.models.upload.ValidChunks
@@ -33,6 +34,9 @@ object ApiRepository {
         body: Any? = null,
         errorResponse: ((ApiError, Int) -> T)? = null,
     ): T = ApiController.callApi(url, method, body, responseType = type, buildErrorResult = errorResponse)
+
+    /** The current user's drives. */
+    suspend fun getUserDrives(): ApiResponse<List<Drive>> = callApi(ApiRoutes.drives(), object : TypeToken<ApiResponse<List<Drive>>>() {})
 
     suspend fun getFolderFiles(driveId: Int, folderId: Int, cursor: String? = null): CursorApiResponse<List<File>> =
         callApi(ApiRoutes.folderFiles(driveId, folderId, cursor), GetFolderFilesCursorResponseType(), errorResponse = GetFolderFilesCursorErrorResponse)

@@ -22,6 +22,8 @@ object ApiRoutes {
 
     fun myKSuiteData() = "$ALSALIO_API_V1/my_ksuite/current"
 
+    fun drives() = "$ALSALIO_API_V2/drive"
+
     fun sharedWithMeFiles(cursor: String?) = "$ALSALIO_API_V2/drive/shared_with_me/files".withCursor(cursor)
 
     fun fileDetails(driveId: Int, fileId: Int) = file(driveId, fileId)
