@@ -22,6 +22,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
+import com.alsalio.core.network.ApiEnvironment
+import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.ui.LaunchActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,9 +34,14 @@ import java.time.Duration
  * starts each activity of the app that is started in turn, and signs [account] in on the login
  * page when the login screen shows (without one, it stops there). The [siblings] are installed as
  * the maker's other apps; when the sheet of their accounts shows, it picks [account] there, or
- * "Use another account" when it is not offered (without an account, it stops there).
+ * "Use another account" when it is not offered (without an account, it stops there). The app talks
+ * to the API stand-in, which it starts with the state that [seed] (a seed's JSON text) describes.
  */
-class AppDriver(private val account: String? = null, siblings: List<SiblingApp> = emptyList()) {
+class AppDriver(private val account: String? = null, seed: String? = null, siblings: List<SiblingApp> = emptyList()) {
+
+    init {
+        ApiEnvironment.apiHost = ApiServer.start(seed)
+    }
 
     /** Intents that the app started for other apps, such as the browser. */
     val externalIntents = mutableListOf<Intent>()

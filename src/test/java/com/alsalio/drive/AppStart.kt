@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +30,7 @@ import kotlin.uuid.Uuid
  * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
  * "sibling" installs the maker's other apps with their accounts: PACKAGE:EMAIL[,EMAIL][:DEVICEID],
  * several separated by ';'.
+ * The API stand-in starts with the seed file of "seed", or empty.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +43,8 @@ class AppStart {
             val (packageName, emails, deviceId) = (sibling.trim().split(':') + "").take(3)
             SiblingApp(packageName, emails.split(','), deviceId.takeIf(String::isNotEmpty)?.let(Uuid::parse))
         }
-        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), siblings)
+        val seed = System.getProperty("seed")?.takeIf(String::isNotEmpty)?.let { File(it).readText() }
+        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), seed, siblings)
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
@@ -59,6 +62,9 @@ class AppStart {
             println("[$name] fragment: ${fragment.javaClass.name} $args")
         }
         println("[$name] texts: ${texts(activity.window.decorView)}")
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach { dialog ->
+            println("[$name] dialog: ${dialog.javaClass.name} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
+        }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
         driver.offeredAccounts.clear()
