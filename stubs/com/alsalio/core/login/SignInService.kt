@@ -79,10 +79,4 @@ object SignInService {
             organizations = arrayListOf(),
         )
     }
-
-    /** The first name and last name of the profile of [account], made from its email address. */
-    fun names(account: String): Pair<String, String> {
-        val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
-        return names.first() to names.drop(1).joinToString(" ")
-    }
 }
