@@ -134,6 +134,9 @@ internal class Call(
         file
     }
 
+    /** The drive of the path's [file]: a drive of which the account is a member, or one that shares the file with them. */
+    val fileDrive: DriveState get() = file.let { state.drives.getValue(id("driveId")) }
+
     fun ok(data: JsonElement?) = Answer(200, JsonObject().apply {
         addProperty("result", "success")
         add("data", data)

@@ -21,7 +21,7 @@ internal val routes = listOf(
     Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
 
     Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(drive.served(file)) },
-    Route("GET", "/2/drive/{driveId}/files/{fileId}/files") { page(drive.children(file.id).map(drive::served)) },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/files") { page(fileDrive.children(file.id).map(fileDrive::served)) },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/listing") {
         page(drive.children(file.id).map(drive::served)) { files ->
             JsonObject().apply {
@@ -138,6 +138,19 @@ internal val routes = listOf(
     Route("GET", "/2/drive/{driveId}/trash") { page(drive.files.values.filter(drive::isTrashed).map(drive::served)) },
     Route("GET", "/2/drive/{driveId}/trash/{fileId}") { ok(drive.served(trashed())) },
     Route("GET", "/2/drive/{driveId}/trash/{fileId}/files") { page(drive.children(trashed().id, trashed = true).map(drive::served)) },
+    Route("POST", "/2/drive/{driveId}/trash/{fileId}/restore") {
+        val file = trashed()
+        listOf("status", "deleted_at", "deleted_by").forEach(file::remove)
+        if (drive.files[file.int("parent_id")]?.let(drive::inTrash) != false) file.addProperty("parent_id", DriveState.ROOT_ID)
+        drive.record(file, "file_restore", account)
+        ok(cancellableAction())
+    },
+    Route("DELETE", "/2/drive/{driveId}/trash/{fileId}") {
+        val file = trashed()
+        drive.files.values.removeIf { held -> generateSequence(held) { drive.files[it.int("parent_id")] }.any { it === file } }
+        drive.record(file, "file_delete", account)
+        ok(true)
+    },
     Route("GET", "/2/drive/{driveId}/upload/session/{token}/chunks") { ok(drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")) },
 )
 

@@ -1,6 +1,7 @@
 package com.alsalio.drive
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,12 +13,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
@@ -27,6 +32,7 @@ import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.ui.LaunchActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -64,10 +70,14 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
     }
 
+    /** The activity that shows: the last one that [launch] or a [step] opened. */
+    lateinit var shown: Activity
+        private set
+
     fun launch(data: Uri? = null, extras: Intent.() -> Unit = {}): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(application, LaunchActivity::class.java).setData(data).apply(extras)
-        var shown: Activity = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
+        shown = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
         var sheetShown = false
         while (true) {
             val started = awaitStartedActivity { !sheetShown && sheetButtons(shown).isNotEmpty() }
@@ -83,7 +93,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             }
             val next = Robolectric.buildActivity(activityClass(started), started).setup().get()
             if (next is WebViewLoginActivity) {
-                if (account == null) return next
+                if (account == null) return next.also { shown = it }
                 signIn(next)
                 shadowOf(shown).receiveResult(started, shadowOf(next).resultCode, shadowOf(next).resultIntent)
             } else {
@@ -91,6 +101,43 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             }
         }
     }
+
+    /**
+     * Plays one step on what shows, as the user would, and lets the app settle (following an
+     * activity of the app that it starts): `click:ID_OR_TEXT` clicks the view of that id name, else
+     * the one showing that text (or described so), through the nearest clickable view that holds
+     * it; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
+     * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
+     * looked for in the dialogs shown, the last first, then in the activity.
+     */
+    fun step(step: String): Activity {
+        val action = step.substringBefore(':')
+        val target = step.substringAfter(':', "")
+        when (action) {
+            "click" -> clickable(find(target)).performClick()
+            "longclick" -> clickable(find(target)).performLongClick()
+            "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
+            "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
+            "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            else -> error("Unknown step: $step")
+        }
+        var ticks = 0
+        awaitStartedActivity { ++ticks >= 30 }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
+        return shown
+    }
+
+    /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */
+    private fun views() = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView).flatMap(::withChildren)
+
+    private fun find(idOrText: String): View {
+        val id = application.resources.getIdentifier(idOrText, "id", application.packageName)
+        return views().firstOrNull { id != 0 && it.id == id } ?: views().firstOrNull { it.shows(idOrText) }
+            ?: error("Nothing shows \"$idOrText\"; texts: ${texts(shown.window.decorView)}")
+    }
+
+    private fun View.shows(text: String) = (this is TextView && this.text.toString() == text) || contentDescription?.toString() == text
+
+    private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable } ?: view
 
     private fun signIn(login: WebViewLoginActivity) {
         val loginUrl = login.intent.getStringExtra(WebViewLoginActivity.LOGIN_URL_KEY)!!
@@ -135,6 +182,26 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         fun composeNodes(view: View): List<SemanticsNode> = when (view) {
             is ViewRootForTest -> withChildren(view.semanticsOwner.rootSemanticsNode)
             is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The dialogs that show now. */
+        fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+        /** [view] and the views it holds that show, depth first. */
+        fun withChildren(view: View): List<View> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { withChildren(view.getChildAt(it)) }
+            else -> listOf(view)
+        }
+
+        /** The texts that show under [view] (Compose ones too), and the pages its web views show. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+            view is WebView -> listOf("web page ${view.url}")
+            view is ViewRootForTest -> composeNodes(view).map(::describe).filter(String::isNotEmpty)
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
 

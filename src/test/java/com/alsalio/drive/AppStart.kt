@@ -4,13 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.alsalio.drive.AppDriver.Companion.texts
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.crossapplogin.SiblingApp
@@ -30,7 +28,8 @@ import kotlin.uuid.Uuid
  * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
  * "sibling" installs the maker's other apps with their accounts: PACKAGE:EMAIL[,EMAIL][:DEVICEID],
  * several separated by ';'.
- * The API stand-in starts with the seed file of "seed", or empty.
+ * The API stand-in starts with the seed file of "seed", or empty. "steps" plays steps after the
+ * launch, separated by ';' (see [AppDriver.step]), and prints what shows after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +47,9 @@ class AppStart {
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
+        System.getProperty("steps").orEmpty().split(';').filter(String::isNotBlank).forEachIndexed { index, step ->
+            report("step${index + 1} ${step.trim()}", driver.step(step.trim()), driver)
+        }
         if (siblings.isEmpty()) return
         val deviceId = (ApplicationProvider.getApplicationContext<MainApplication>()).crossAppLogin.sharedDeviceId
         println("cross-app device id: ${if (deviceId.isCompleted) deviceId.getCompleted() else "not settled"}")
@@ -57,13 +59,10 @@ class AppStart {
     private fun report(name: String, activity: Activity, driver: AppDriver) {
         println("[$name] activity: ${activity.javaClass.name}")
         val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
-        host?.childFragmentManager?.primaryNavigationFragment?.let { fragment ->
-            val args = fragment.arguments?.let { bundle -> bundle.keySet().sorted().associateWith { bundle.get(it) } }
-            println("[$name] fragment: ${fragment.javaClass.name} $args")
-        }
+        host?.childFragmentManager?.primaryNavigationFragment?.let { fragment -> println("[$name] fragment: ${fragment.javaClass.name} ${args(fragment)}") }
         println("[$name] texts: ${texts(activity.window.decorView)}")
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach { dialog ->
-            println("[$name] dialog: ${dialog.javaClass.name} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
+        (activity as? FragmentActivity)?.supportFragmentManager?.let(::dialogFragments)?.forEach { dialog ->
+            println("[$name] dialog: ${dialog.javaClass.name} ${args(dialog)} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
         }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
@@ -72,18 +71,18 @@ class AppStart {
         driver.externalIntents.clear()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        AppDriver.shownDialogs().forEach { it.window!!.decorView.draw(canvas) }
+        val file = File("target/screenshots/${name.substringBefore(' ')}.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[$name] screenshot: ${file.absolutePath}")
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
-        view is WebView -> listOf("web page ${view.url}")
-        view is ViewRootForTest -> AppDriver.composeNodes(view).map(AppDriver::describe).filter(String::isNotEmpty)
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun args(fragment: Fragment) = fragment.arguments?.let { bundle -> bundle.keySet().sorted().associateWith { bundle.get(it) } }
+
+    /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */
+    private fun dialogFragments(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->
+        listOfNotNull(fragment as? DialogFragment) + dialogFragments(fragment.childFragmentManager)
     }
 }

@@ -16,6 +16,7 @@ import com.alsalio.drive.ui.MainActivity
 import com.alsalio.drive.ui.OnlyOfficeActivity
 import com.alsalio.drive.ui.fileList.FileListFragment
 import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.home.RootFilesFragment
 import com.alsalio.drive.ui.menu.SharedWithMeFragment
 import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
 import com.alsalio.drive.ui.menu.TrashFragment
@@ -66,7 +67,7 @@ class LaunchRoutingTest {
     fun malformedDeeplinkOpensTheBrowserAndTheMainScreen() {
         val uri = Uri.parse("https://drive.example/app/drive/5/files/abc")
         val fragment = launchMain(uri.toString()).shownFragment()
-        assertEquals(FileListFragmentArgs(), FileListFragmentArgs.fromBundle(fragment.requireArguments()))
+        assertTrue(fragment is RootFilesFragment)
         assertEquals(listOf(Intent.ACTION_VIEW to uri), driver.externalIntents.map { it.action to it.data })
     }
 

@@ -2,7 +2,10 @@ package com.alsalio.drive.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isGone
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
 import com.alsalio.core.appversionchecker.data.models.AppVersion
 import com.alsalio.core.inappupdate.updatemanagers.InAppUpdateManager
 import com.alsalio.drive.BuildConfig
@@ -14,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** The main screen: its nav host shows the file lists. At start it checks that this version of the app is still accepted. */
+/** The main screen: its nav host shows the files tree, the file lists and the menu, which its bottom navigation opens. At start it checks that this version of the app is still accepted. */
 class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
 
     @Inject
@@ -29,8 +32,19 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         (generatedComponent() as MainActivity_GeneratedInjector).injectMainActivity(this)
         super.onCreate(savedInstanceState)
-        setContentView(ActivityMainBinding.inflate(layoutInflater).root)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setUpBottomNavigation(binding)
         if (savedInstanceState == null) lifecycleScope.launch { checkAppVersion() }
+    }
+
+    /** The bottom navigation opens its tabs' destinations; a destination whose arguments ask for it hides it. */
+    private fun setUpBottomNavigation(binding: ActivityMainBinding) {
+        val navController = (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).navController
+        binding.bottomNavigation.setupWithNavController(navController)
+        navController.addOnDestinationChangedListener { _, _, arguments ->
+            binding.bottomNavigation.isGone = arguments?.getBoolean("shouldHideBottomNavigation") == true
+        }
     }
 
     private suspend fun checkAppVersion() {

@@ -2,6 +2,7 @@ package com.alsalio.drive.data.api
 
 import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteData
 import com.alsalio.core.network.api.ApiController
+import com.alsalio.core.network.api.ApiController.ApiMethod.DELETE
 import com.alsalio.core.network.api.ApiController.ApiMethod.GET
 import com.alsalio.core.network.api.ApiController.ApiMethod.POST
 import com.alsalio.core.network.models.ApiError
@@ -69,6 +70,14 @@ object ApiRepository {
 
     suspend fun getTrashedFile(driveId: Int, fileId: Int): ApiResponse<File> =
         callApi(ApiRoutes.trashedFile(driveId, fileId), GetTrashedFileResponseType())
+
+    /** Puts a trashed file back where it was (at the drive's root when that folder is no longer there). */
+    suspend fun restoreTrashedFile(driveId: Int, fileId: Int): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), object : TypeToken<ApiResponse<CancellableAction>>() {}, POST)
+
+    /** Deletes a trashed file (and what it holds) for good. */
+    suspend fun deleteTrashedFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.trashedFile(driveId, fileId), object : TypeToken<ApiResponse<Boolean>>() {}, DELETE)
 
     suspend fun getFileDetails(driveId: Int, fileId: Int): ApiResponse<File> =
         callApi(ApiRoutes.fileDetails(driveId, fileId), GetFileDetailsResponseType())

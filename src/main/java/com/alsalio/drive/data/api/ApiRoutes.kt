@@ -70,5 +70,7 @@ object ApiRoutes {
 
     fun trashedFile(driveId: Int, fileId: Int) = "${drive(driveId)}/trash/$fileId"
 
+    fun restoreTrashedFile(driveId: Int, fileId: Int) = "${trashedFile(driveId, fileId)}/restore"
+
     fun validChunks(driveId: Int, uploadToken: String) = "${drive(driveId)}/upload/session/$uploadToken/chunks"
 }

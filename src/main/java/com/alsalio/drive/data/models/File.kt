@@ -1,6 +1,7 @@
 package com.alsalio.drive.data.models
 
 import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import com.alsalio.drive.R
 import com.alsalio.drive.data.models.file.FileConversion
 import com.alsalio.drive.data.models.file.FileExternalImport
@@ -241,7 +242,15 @@ open class File : RealmObject(), com_alsalio_drive_data_models_FileRealmProxyInt
         UNKNOWN("unknown", R.drawable.ic_file),
     }
 
-    enum class SortType { NAME_AZ }
+    fun isFolder() = type == "dir"
+
+    /** The orders that a file list can show, each with its name on screen (folders stay first). */
+    enum class SortType(@StringRes val translation: Int, val comparator: Comparator<File>) {
+        NAME_AZ(R.string.sortNameAZ, compareBy { it.name.lowercase() }),
+        NAME_ZA(R.string.sortNameZA, compareByDescending { it.name.lowercase() }),
+        RECENT(R.string.sortRecent, compareByDescending { it.lastModifiedAt }),
+        OLDER(R.string.sortOlder, compareBy { it.lastModifiedAt }),
+    }
 
     enum class SortTypeUsage { FILE_LIST }
 }

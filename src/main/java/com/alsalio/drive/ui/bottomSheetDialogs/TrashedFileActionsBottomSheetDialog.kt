@@ -1,0 +1,54 @@
+package com.alsalio.drive.ui.bottomSheetDialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.alsalio.core.network.models.ApiResponse
+import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.databinding.FragmentBottomSheetTrashedFileActionsBinding
+import com.alsalio.drive.ui.fileList.FileAdapter.Companion.setFile
+import com.alsalio.drive.ui.fileList.FileListFragment
+import com.alsalio.drive.ui.menu.TrashViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.launch
+
+/** What can be done with a trashed file (the trash's selected one): restore it where it was, or delete it for good. */
+class TrashedFileActionsBottomSheetDialog : BottomSheetDialogFragment() {
+
+    private val trashViewModel by activityViewModels<TrashViewModel>()
+
+    private lateinit var binding: FragmentBottomSheetTrashedFileActionsBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentBottomSheetTrashedFileActionsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val file = trashViewModel.selectedFile ?: return dismiss()
+        binding.currentFile.setFile(file)
+        binding.currentFile.menuButton.isVisible = false
+        binding.restoreFileToOriginalPlace.setOnClickListener { act { ApiRepository.restoreTrashedFile(file.driveId, file.id) } }
+        binding.delete.setOnClickListener { act { ApiRepository.deleteTrashedFile(file.driveId, file.id) } }
+    }
+
+    /** Runs [call]; when it worked, the trash reads its files again, else the error shows. */
+    private fun act(call: suspend () -> ApiResponse<*>) {
+        lifecycleScope.launch {
+            val response = call()
+            if (response.isSuccess()) {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(FileListFragment.REFRESH_KEY, true)
+            } else {
+                Toast.makeText(requireContext(), response.translatedError, Toast.LENGTH_LONG).show()
+            }
+            findNavController().popBackStack()
+        }
+    }
+}
