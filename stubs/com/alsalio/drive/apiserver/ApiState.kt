@@ -124,7 +124,7 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
 
     /** A file as the API shows it: its own fields, with its drive and its path. */
     fun served(file: JsonObject) = file.deepCopy().apply {
-        addProperty("drive_id", id)
+        addProperty("drive_id", this@DriveState.id)
         addProperty("path", path(file))
     }
 
