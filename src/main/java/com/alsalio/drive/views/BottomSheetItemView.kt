@@ -14,7 +14,6 @@ class BottomSheetItemView(context: Context, attrs: AttributeSet?) : FrameLayout(
     private val binding = ViewBottomSheetItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        isClickable = true
         context.withStyledAttributes(attrs, R.styleable.BottomSheetItemView) {
             binding.icon.setImageDrawable(getDrawable(R.styleable.BottomSheetItemView_android_src))
             binding.text.text = getString(R.styleable.BottomSheetItemView_android_text)

@@ -16,7 +16,6 @@ class MenuItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     val title: String get() = binding.title.text.toString()
 
     init {
-        isClickable = true
         context.withStyledAttributes(attrs, R.styleable.MenuItemView) {
             binding.icon.setImageDrawable(getDrawable(R.styleable.MenuItemView_android_src))
             binding.title.text = getString(R.styleable.MenuItemView_android_text)
