@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.alsalio.core.auth.networking.HttpClient
 import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
@@ -103,8 +104,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     }
 
     /**
-     * Plays one step on what shows, as the user would, and lets the app settle (following an
-     * activity of the app that it starts): `click:ID_OR_TEXT` clicks the view of that id name, else
+     * Plays one step on what shows, as the user would, and lets the app settle (no request to the
+     * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
@@ -121,8 +122,11 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             else -> error("Unknown step: $step")
         }
-        var ticks = 0
-        awaitStartedActivity { ++ticks >= 30 }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
+        var quietTicks = 0
+        awaitStartedActivity {
+            quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
+            quietTicks >= 10
+        }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
         return shown
     }
 
