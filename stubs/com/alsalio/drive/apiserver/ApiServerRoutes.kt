@@ -17,6 +17,18 @@ internal val routes = listOf(
         })
     },
     Route("GET", "/1/my_ksuite/current") { ok(state.myKSuite[account] ?: fail(404, "object_not_found")) },
+    Route("GET", "/1/auth/challenges/pending") {
+        ok(state.challenges.firstOrNull { it.string("user") == account && it.string("status") == "pending" && it["expires_at"].asLong > now() }
+            ?.deepCopy()?.apply { remove("user"); remove("status") })
+    },
+    Route("POST", "/1/auth/challenges/{uuid}/{action}") {
+        val challenge = state.challenges.find { it.string("uuid") == path("uuid") && it.string("user") == account } ?: fail(404, "object_not_found")
+        val status = mapOf("approve" to "approved", "reject" to "rejected")[path("action")] ?: fail(404, "route_not_found")
+        if (challenge.string("status") != "pending") fail(409, "challenge_already_processed")
+        if (challenge["expires_at"].asLong <= now()) fail(410, "challenge_expired")
+        challenge.addProperty("status", status)
+        ok(true)
+    },
     Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map(DriveState::served))) },
     Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
 

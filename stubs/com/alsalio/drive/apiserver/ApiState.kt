@@ -5,6 +5,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.util.UUID
 
 /**
  * The API stand-in's data, read from a seed (see the README) and changed by the requests. Users
@@ -22,10 +23,21 @@ internal class ApiState(seed: String?) {
     /** Per account: the subscription data. */
     val myKSuite = this.seed.getAsJsonObject("my_ksuite")?.entrySet()?.associate { (account, data) -> account to data }.orEmpty()
 
+    /** The login attempts that wait for their account holder's answer ("user"), pending until answered ("status"). */
+    val challenges = this.seed.objects("challenges").mapTo(mutableListOf(), ::challenge)
+
     private var lastId = 1000
 
     init {
         this.seed.objects("drives").forEach { drives[it["id"].asInt] = DriveState(this, it) }
+    }
+
+    /** A pending login challenge of the seed's (or the start command's) "user", made now and valid 10 minutes unless it says otherwise. */
+    fun challenge(seed: JsonObject) = seed.apply {
+        addProperty("uuid", UUID.randomUUID().toString())
+        addProperty("status", "pending")
+        if (!has("created_at")) addProperty("created_at", now())
+        if (!has("expires_at")) addProperty("expires_at", this["created_at"].asLong + 600)
     }
 
     fun newId() = ++lastId

@@ -1,6 +1,7 @@
 package com.alsalio.drive
 
 import com.alsalio.core.crossapplogin.back.CrossAppLogin
+import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.utils.AccountUtils
@@ -8,6 +9,10 @@ import dagger.hilt.android.HiltAndroidApp
 import io.realm.Realm
 
 const val KDRIVE_WEBAPP = "https://drive.example"
+
+/** The login attempts on the signed-in accounts that wait for an answer; the app's activities show its approval sheet. */
+lateinit var twoFactorAuthManager: TwoFactorAuthManager
+    private set
 
 @HiltAndroidApp
 class MainApplication : Hilt_MainApplication() {
@@ -18,6 +23,7 @@ class MainApplication : Hilt_MainApplication() {
     override fun onCreate() {
         super.onCreate()
         AccountUtils.init(this)
+        twoFactorAuthManager = TwoFactorAuthManager(AccountUtils.allUsers)
         Realm.init(this)
         // Opens the drives' and the uploads' databases once, so that their schemas stand before
         // anything reads them.

@@ -14,12 +14,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.crossapplogin.SiblingApp
+import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.utils.AccountUtils
+import com.google.gson.JsonObject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
@@ -30,7 +33,8 @@ import kotlin.uuid.Uuid
  * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
  * "sibling" installs the maker's other apps with their accounts: PACKAGE:EMAIL[,EMAIL][:DEVICEID],
  * several separated by ';'.
- * The API stand-in starts with the seed file of "seed", or empty.
+ * The API stand-in starts with the seed file of "seed", or empty; "challenge" (an email) adds a
+ * login attempt on that account from a web browser, which waits for the account holder's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +49,12 @@ class AppStart {
         }
         val seed = System.getProperty("seed")?.takeIf(String::isNotEmpty)?.let { File(it).readText() }
         val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), seed, siblings)
+        System.getProperty("challenge")?.takeIf(String::isNotEmpty)?.let { email ->
+            ApiServer.state.challenges += ApiServer.state.challenge(JsonObject().apply {
+                addProperty("user", email)
+                addProperty("device_name", "Web browser")
+            })
+        }
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
@@ -62,8 +72,14 @@ class AppStart {
             println("[$name] fragment: ${fragment.javaClass.name} $args")
         }
         println("[$name] texts: ${texts(activity.window.decorView)}")
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach { dialog ->
+        val dialogFragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>().orEmpty()
+        dialogFragments.forEach { dialog ->
             println("[$name] dialog: ${dialog.javaClass.name} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
+        }
+        // Dialogs of no fragment, such as the Compose sheets
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && dialogFragments.none { fragment -> fragment.dialog == it } }
+        dialogs.forEach { dialog ->
+            println("[$name] dialog: ${dialog.javaClass.name} texts: ${texts(dialog.window!!.decorView)}")
         }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
@@ -72,7 +88,7 @@ class AppStart {
         driver.externalIntents.clear()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        Canvas(bitmap).let { canvas -> (listOf(root) + dialogs.map { it.window!!.decorView }).forEach { it.draw(canvas) } }
         val file = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[$name] screenshot: ${file.absolutePath}")

@@ -1,7 +1,6 @@
 package com.alsalio.drive.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.alsalio.core.appversionchecker.data.models.AppVersion
 import com.alsalio.core.inappupdate.updatemanagers.InAppUpdateManager
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** The main screen: its nav host shows the file lists. At start it checks that this version of the app is still accepted. */
-class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager

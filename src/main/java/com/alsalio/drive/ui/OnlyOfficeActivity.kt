@@ -2,6 +2,7 @@ package com.alsalio.drive.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alsalio.core.twofactorauth.front.addComposeOverlay
 import com.alsalio.drive.databinding.ActivityOnlyOfficeBinding
 
 /** Opens an office file in the web app's editor. */
@@ -12,6 +13,7 @@ class OnlyOfficeActivity : AppCompatActivity() {
         val binding = ActivityOnlyOfficeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.webView.loadUrl(intent.getStringExtra(URL_KEY)!!)
+        addComposeOverlay(`ComposableSingletons$OnlyOfficeActivityKt`.`lambda$330525637`)
     }
 
     companion object {

@@ -1,5 +1,3 @@
 package com.alsalio.drive.ui
 
-import androidx.appcompat.app.AppCompatActivity
-
-class SaveExternalFilesActivity : AppCompatActivity()
+class SaveExternalFilesActivity : BaseActivity()

@@ -2,7 +2,8 @@ package com.alsalio.core.twofactorauth.back
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ChallengesCombineTransform : suspend FlowCollector<Map<TwoFactorAuth, RemoteChallenge>>.(
+internal class ChallengesCombineTransform : suspend (
+    FlowCollector<Map<TwoFactorAuth, RemoteChallenge>>,
     Array<Pair<TwoFactorAuth, RemoteChallenge?>>,
 ) -> Unit {
     override suspend operator fun invoke(

@@ -17,6 +17,7 @@ import com.alsalio.core.twofactorauth.front.components.TwoFactorAuthAvatar
 import com.alsalio.core.ui.compose.basics.Dimens
 import com.alsalio.core.ui.compose.basics.Typography
 import com.alsalio.core.ui.compose.margin.Margin
+import com.alsalio.core.ui.compose.preview.PreviewAllThemes
 
 /**
  * The `with(account)` receiver lets `fullName` and `email` below resolve directly against the

@@ -1,6 +1,7 @@
 package com.alsalio.core.twofactorauth.front
 
 import android.annotation.SuppressLint
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.ModalBottomSheet
@@ -20,9 +21,11 @@ import androidx.compose.ui.unit.dp
 import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager.Challenge
 import com.alsalio.core.twofactorauth.front.components.SecurityTheme
+import com.alsalio.core.ui.compose.basics.CallableState
 import com.alsalio.core.ui.compose.basics.WithLatestNotNull
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -35,7 +38,7 @@ import kotlinx.coroutines.ensureActive
 @Composable
 fun TwoFactorAuthApprovalAutoManagedBottomSheet(
     twoFactorAuthManager: TwoFactorAuthManager,
-    isInDarkTheme: Boolean,
+    isInDarkTheme: Boolean = isSystemInDarkTheme(),
 ) {
     SecurityTheme(isInDarkTheme) {
         val challengeToResolve = twoFactorAuthManager.challengeToResolve.collectAsState()
@@ -72,7 +75,7 @@ private fun TwoFactorAuthApprovalAutoManagedBottomSheet(challengeState: State<Ch
     if (showTheSheet) {
         // Keeps rendering the last non-null challenge while the sheet animates out after the state
         // becomes null.
-        com.alsalio.core.ui.compose.basics.WithLatestNotNull { challenge ->
+        WithLatestNotNull(challengeState.value) { challenge ->
             ModalBottomSheet(
                 onDismissRequest = challenge.dismiss,
                 sheetState = sheetState,
@@ -106,6 +109,6 @@ private suspend fun SheetState.hideCatching(): Boolean {
 private fun TwoFactorAuthApprovalAutoManagedBottomSheetPreview() {
     SecurityTheme {
         // The Challenge built here has an empty callback, so dismissing the preview does nothing.
-        TwoFactorAuthApprovalAutoManagedBottomSheet(mutableStateOf(Challenge(10) {}))
+        TwoFactorAuthApprovalAutoManagedBottomSheet(mutableStateOf(Challenge.State.ApproveOrReject(CallableState()).challengeForPreview(10.minutes)))
     }
 }

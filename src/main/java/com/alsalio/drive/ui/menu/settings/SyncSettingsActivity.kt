@@ -1,5 +1,5 @@
 package com.alsalio.drive.ui.menu.settings
 
-import androidx.appcompat.app.AppCompatActivity
+import com.alsalio.drive.ui.BaseActivity
 
-class SyncSettingsActivity : AppCompatActivity()
+class SyncSettingsActivity : BaseActivity()

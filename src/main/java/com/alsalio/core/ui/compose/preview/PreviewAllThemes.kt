@@ -1,0 +1,9 @@
+package com.alsalio.core.ui.compose.preview
+
+import android.content.res.Configuration
+import androidx.compose.ui.tooling.preview.Preview
+
+/** Previews in the light and the dark theme. */
+@Preview(name = "Light", uiMode = Configuration.UI_MODE_NIGHT_NO)
+@Preview(name = "Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
+annotation class PreviewAllThemes
