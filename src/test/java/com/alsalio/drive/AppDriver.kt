@@ -107,7 +107,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
      * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
-     * it; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
+     * it, else the clickable Compose node that shows that text; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
      * looked for in the dialogs shown, the last first, then in the activity.
      */
@@ -115,7 +115,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         val action = step.substringBefore(':')
         val target = step.substringAfter(':', "")
         when (action) {
-            "click" -> clickable(find(target)).performClick()
+            "click" -> findOrNull(target)?.let { clickable(it).performClick() } ?: composeButton(target)?.let { it.config[SemanticsActions.OnClick].action!!() }
+                ?: error("Nothing shows \"$target\"; texts: ${texts(shown.window.decorView)}")
             "longclick" -> clickable(find(target)).performLongClick()
             "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
@@ -133,11 +134,16 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */
     private fun views() = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView).flatMap(::withChildren)
 
-    private fun find(idOrText: String): View {
+    private fun find(idOrText: String): View = findOrNull(idOrText) ?: error("Nothing shows \"$idOrText\"; texts: ${texts(shown.window.decorView)}")
+
+    private fun findOrNull(idOrText: String): View? {
         val id = application.resources.getIdentifier(idOrText, "id", application.packageName)
         return views().firstOrNull { id != 0 && it.id == id } ?: views().firstOrNull { it.shows(idOrText) }
-            ?: error("Nothing shows \"$idOrText\"; texts: ${texts(shown.window.decorView)}")
     }
+
+    /** The clickable Compose node that shows [text], in the dialogs shown (the last first), then in the activity. */
+    private fun composeButton(text: String) = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView)
+        .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && describe(it) == text }
 
     private fun View.shows(text: String) = (this is TextView && this.text.toString() == text) || contentDescription?.toString() == text
 
