@@ -5,6 +5,7 @@ import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.TrackingSettings
 import dagger.hilt.android.HiltAndroidApp
 import io.realm.Realm
 
@@ -23,6 +24,7 @@ class MainApplication : Hilt_MainApplication() {
     override fun onCreate() {
         super.onCreate()
         AccountUtils.init(this)
+        TrackingSettings.init(this)
         twoFactorAuthManager = TwoFactorAuthManager(AccountUtils.allUsers)
         Realm.init(this)
         // Opens the drives' and the uploads' databases once, so that their schemas stand before

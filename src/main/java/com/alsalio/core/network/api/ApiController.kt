@@ -68,9 +68,9 @@ object ApiController {
     /** The current user's token could not be refreshed. */
     class RefreshTokenException : Exception()
 
-    /** A request body: a String as it is, anything else as JSON; null stays null. */
+    /** A request body: a RequestBody or a String as it is, anything else as JSON; null stays null. */
     fun generateRequestBody(body: Any?): RequestBody? =
-        body?.let { (it as? String ?: gson.toJson(it)).toRequestBody(jsonMediaType) }
+        body?.let { it as? RequestBody ?: (it as? String ?: gson.toJson(it)).toRequestBody(jsonMediaType) }
 
     fun createRequest(url: String, method: ApiMethod, body: RequestBody?): Request {
         val needsBody = method == ApiMethod.POST || method == ApiMethod.PUT || method == ApiMethod.PATCH

@@ -19,8 +19,11 @@ import com.alsalio.drive.data.models.ShareLink
 import com.alsalio.drive.data.models.drive.Drive
 import com.alsalio.drive.data.models.file.LastFileAction
 import com.alsalio.drive.data.models.file.ListingFiles
+import com.alsalio.drive.data.models.upload.UploadSession
 import com.alsalio.drive.data.models.upload.ValidChunks
 import com.google.gson.reflect.TypeToken
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The drive API's calls, for the current user. Each reads its answer with its type token; a list
@@ -130,6 +133,22 @@ object ApiRepository {
 
     suspend fun getValidChunks(driveId: Int, uploadToken: String): ApiResponse<ValidChunks> =
         callApi(ApiRoutes.validChunks(driveId, uploadToken), GetValidChunksResponseType())
+
+    /** Opens the upload session of a file of [options] (as the API names them: file_name, directory_id, total_size, total_chunks, ...). */
+    suspend fun startUploadSession(driveId: Int, options: Map<String, Any?>): ApiResponse<UploadSession> =
+        callApi(ApiRoutes.startUploadSession(driveId), object : TypeToken<ApiResponse<UploadSession>>() {}, POST, options)
+
+    /** Sends chunk [chunkNumber] (from 1) of a session to its upload host. */
+    suspend fun uploadChunk(uploadHost: String, driveId: Int, uploadToken: String, chunkNumber: Int, chunk: ByteArray): ApiResponse<Boolean> = callApi(
+        ApiRoutes.uploadChunk(uploadHost, driveId, uploadToken, chunkNumber, chunk.size),
+        object : TypeToken<ApiResponse<Boolean>>() {},
+        POST,
+        chunk.toRequestBody("application/octet-stream".toMediaType()),
+    )
+
+    /** Closes a session whose chunks have all come: the file is made in its folder. */
+    suspend fun finishUploadSession(driveId: Int, uploadToken: String): ApiResponse<File> =
+        callApi(ApiRoutes.finishUploadSession(driveId, uploadToken), object : TypeToken<ApiResponse<File>>() {}, POST)
 
     /** The current user's subscription; the body of an answer that can't be read goes with the report. */
     suspend fun getMyKSuiteData(): ApiResponse<MyKSuiteData> = ApiController.callApi(

@@ -73,4 +73,12 @@ object ApiRoutes {
     fun restoreTrashedFile(driveId: Int, fileId: Int) = "${trashedFile(driveId, fileId)}/restore"
 
     fun validChunks(driveId: Int, uploadToken: String) = "${drive(driveId)}/upload/session/$uploadToken/chunks"
+
+    fun startUploadSession(driveId: Int) = "${drive(driveId)}/upload/session/start"
+
+    /** A chunk goes to the session's own upload host. */
+    fun uploadChunk(uploadHost: String, driveId: Int, uploadToken: String, chunkNumber: Int, chunkSize: Int) =
+        "$uploadHost/2/drive/$driveId/upload/session/$uploadToken/chunk".query("chunk_number" to chunkNumber, "chunk_size" to chunkSize)
+
+    fun finishUploadSession(driveId: Int, uploadToken: String) = "${drive(driveId)}/upload/session/$uploadToken/finish"
 }

@@ -1,10 +1,11 @@
 package com.alsalio.drive.data.models
 
+import com.alsalio.drive.data.cache.DriveInfosController
 import io.realm.RealmObject
 import io.realm.com_alsalio_drive_data_models_AppSettingsRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 
-/** The app's own settings. */
+/** The app's own settings: one row, kept in the drives' database (read and written through the companion). */
 open class AppSettings : RealmObject(), com_alsalio_drive_data_models_AppSettingsRealmProxyInterface {
 
     var _appSecurityEnabled: Boolean = false
@@ -28,4 +29,25 @@ open class AppSettings : RealmObject(), com_alsalio_drive_data_models_AppSetting
     override fun `realmSet$_currentUserId`(value: Int) { _currentUserId = value }
     override fun `realmGet$_onlyWifiSyncOffline`() = _onlyWifiSyncOffline
     override fun `realmSet$_onlyWifiSyncOffline`(value: Boolean) { _onlyWifiSyncOffline = value }
+
+    companion object {
+
+        /** Whether the app asks to be unlocked (the lock screen reads it) when it comes back to the foreground. */
+        var appSecurityEnabled: Boolean
+            get() = read { it._appSecurityEnabled }
+            set(value) = update { it._appSecurityEnabled = value }
+
+        /** Whether offline files are synced on Wi-Fi only. */
+        var onlyWifiSyncOffline: Boolean
+            get() = read { it._onlyWifiSyncOffline }
+            set(value) = update { it._onlyWifiSyncOffline = value }
+
+        private fun <T> read(value: (AppSettings) -> T): T = DriveInfosController.getRealmInstance().use { realm ->
+            value(realm.where(AppSettings::class.java).findFirst() ?: AppSettings())
+        }
+
+        private fun update(change: (AppSettings) -> Unit) = DriveInfosController.getRealmInstance().use { realm ->
+            realm.executeTransaction { change(it.where(AppSettings::class.java).findFirst() ?: it.copyToRealm(AppSettings())) }
+        }
+    }
 }

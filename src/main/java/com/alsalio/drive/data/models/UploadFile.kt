@@ -85,6 +85,9 @@ open class UploadFile : RealmObject(), com_alsalio_drive_data_models_UploadFileR
     override fun `realmSet$deletedAt`(value: Date?) { deletedAt = value }
 
     companion object {
+        /** The [type] of a file that photo sync adds. */
+        const val TYPE_SYNC = "sync"
+
         private val realmConfiguration
             get() = RealmConfiguration.Builder().name("uploads.realm").modules(SyncFilesModule()).schemaVersion(1).build()
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alsalio.core.legacy.utils.safeBinding
 import com.alsalio.core.ui.view.edgetoedge.EdgeToEdgeBottomSheetDialog
 import com.alsalio.drive.databinding.BottomSheetKSuiteProBinding

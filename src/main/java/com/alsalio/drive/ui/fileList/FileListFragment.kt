@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.api.CursorApiResponse
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.File.SortType
 import com.alsalio.drive.data.models.File.SortTypeUsage
@@ -80,9 +81,19 @@ open class FileListFragment : Fragment() {
     /** The files this list shows (all pages read), or the failed answer when the API can't give them. */
     protected open suspend fun getFiles(): FilesResult = readPages { ApiRepository.getFolderFiles(userDrive.driveId, folderId, it) }
 
-    /** A folder opens in its own list, a file in the preview (which another part of the app opens). */
+    /**
+     * A folder opens in its own list (or, when the user may not read it, the access-denied sheet),
+     * a file in the preview (which another part of the app opens).
+     */
     protected open fun onFileClicked(file: File) {
-        if (file.isFolder()) openFolder(file)
+        when {
+            !file.isFolder() -> Unit
+            file.rights?.canRead == false -> {
+                val isAdmin = DriveInfosController.getDrive(userDrive.userId, userDrive.driveId)?._role == "admin"
+                findNavController().navigate(FileListFragmentDirections.actionFileListFragmentToAccessDeniedBottomSheetFragment(file.name, isAdmin, file.id))
+            }
+            else -> openFolder(file)
+        }
     }
 
     protected open fun openFolder(folder: File) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.databinding.FragmentMenuBinding
@@ -13,7 +14,7 @@ import com.alsalio.drive.utils.AccountUtils
 
 /**
  * The menu tab: the current user, the current drive and how full it is, and the entries to the
- * settings, help, another account and logging out (which other parts of the app open).
+ * settings, help, another account and logging out (help and logging out are other parts of the app).
  */
 class MenuFragment : Fragment() {
 
@@ -26,6 +27,7 @@ class MenuFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.settings.setOnClickListener { findNavController().navigate(R.id.settingsFragment) }
         AccountUtils.currentUser?.let { user ->
             binding.userName.text = user.displayName
             binding.userEmail.text = user.email

@@ -2,11 +2,16 @@ package com.alsalio.drive.ui.menu
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.alsalio.core.ksuite.data.KSuite
+import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
+import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.FileListFragment
 
 /**
@@ -28,6 +33,20 @@ class TrashFragment : FileListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fileAdapter.onMenuClicked = ::openActions
+        showAutoClear()
+    }
+
+    /** A drive whose offer can't keep the trash longer says that it is emptied by itself, and offers the paid offer that can. */
+    private fun showAutoClear() = with(binding) {
+        val drive = DriveInfosController.getDrive(userDrive.userId, userDrive.driveId)
+        trashAutoClearLayout.isVisible = drive?.pack?.capabilities?.canSetTrashDuration == false
+        trashAutoClearIcon.setImageResource(R.drawable.ic_trash)
+        trashAutoClearDescription.setText(R.string.trashAutoClearDescription)
+        trashAutoClearUpgradeButton.setText(R.string.kSuiteUpgradeButton)
+        trashAutoClearUpgradeButton.setOnClickListener {
+            val args = KSuiteProBottomSheetDialogArgs(KSuite.Pro.Free, isAdmin = drive?._role == "admin")
+            findNavController().navigate(R.id.kSuiteProBottomSheetDialog, args.toBundle())
+        }
     }
 
     override fun onFileClicked(file: File) {
