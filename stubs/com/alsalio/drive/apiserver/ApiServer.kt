@@ -25,6 +25,10 @@ object ApiServer {
     internal var state = ApiState(null)
         private set
 
+    /** Where the server is reached (the upload host of the sessions it opens). */
+    internal var address = ""
+        private set
+
     /** Starts the server once, gives it the state that [seed] (a seed's JSON text) describes, and answers its address. */
     @Synchronized
     fun start(seed: String? = null): String {
@@ -33,7 +37,8 @@ object ApiServer {
             createContext("/", ::handle)
             start()
         }.also { server = it }
-        return "http://${running.address.hostString}:${running.address.port}"
+        address = "http://${running.address.hostString}:${running.address.port}"
+        return address
     }
 
     @Synchronized
@@ -61,10 +66,13 @@ object ApiServer {
         val query = exchange.requestURI.rawQuery?.split('&')?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }.orEmpty()
-        val text = exchange.requestBody.readBytes().decodeToString()
+        val bytes = exchange.requestBody.readBytes()
+        val text = if (exchange.requestHeaders.getFirst("Content-Type") == OCTET_STREAM) "" else bytes.decodeToString()
         val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-        return Call(state, account ?: "", path, query, body).run(route.handler)
+        return Call(state, account ?: "", path, query, body, bytes).run(route.handler)
     }
+
+    private const val OCTET_STREAM = "application/octet-stream"
 
     private fun errorBody(code: String, description: String?) = JsonObject().apply {
         addProperty("result", "error")
@@ -114,6 +122,8 @@ internal class Call(
     private val path: Map<String, String>,
     val query: Map<String, String>,
     val body: JsonObject,
+    /** The request's body as it came (a chunk's bytes). */
+    val bytes: ByteArray,
 ) {
     fun path(name: String) = path.getValue(name)
 

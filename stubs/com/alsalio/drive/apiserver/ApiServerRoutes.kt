@@ -1,5 +1,6 @@
 package com.alsalio.drive.apiserver
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
 
@@ -51,18 +52,7 @@ internal val routes = listOf(
         })
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/directory") {
-        val folder = JsonObject().apply {
-            addProperty("id", state.newId())
-            addProperty("parent_id", file.id)
-            addProperty("name", body.string("name") ?: fail(400, "invalid_request", "A name is needed"))
-            addProperty("type", "dir")
-            addProperty("created_by", state.user(account)["id"].asInt)
-            addProperty("created_at", now())
-            addProperty("last_modified_at", now())
-        }
-        drive.files[folder.id] = folder
-        drive.record(folder, "file_create", account)
-        ok(drive.served(folder))
+        ok(drive.served(newFile(file.id, body.string("name") ?: fail(400, "invalid_request", "A name is needed"), "dir")))
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/favorite") {
         file.addProperty("is_favorite", true)
@@ -164,7 +154,69 @@ internal val routes = listOf(
         ok(true)
     },
     Route("GET", "/2/drive/{driveId}/upload/session/{token}/chunks") { ok(drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")) },
+    Route("POST", "/2/drive/{driveId}/upload/session/start") {
+        drive.files[body.int("directory_id")]?.takeIf { it.string("type") == "dir" && !drive.inTrash(it) } ?: fail(404, "destination_not_found")
+        if (body.string("file_name").isNullOrBlank()) fail(400, "invalid_request", "A file name is needed")
+        val token = UUID.randomUUID().toString()
+        drive.uploadSessions[token] = JsonObject().apply {
+            addProperty("expected_chunks", body.int("total_chunks"))
+            addProperty("received_chunks", 0)
+            addProperty("uploaded_size", 0)
+            add("valid_chunks_ids", JsonArray())
+        }
+        drive.uploads[token] = body
+        ok(JsonObject().apply {
+            addProperty("token", token)
+            addProperty("upload_url", ApiServer.address)
+        })
+    },
+    Route("POST", "/2/drive/{driveId}/upload/session/{token}/chunk") {
+        val session = drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")
+        val number = query["chunk_number"]?.toIntOrNull()?.takeIf { it in 1..session.int("expected_chunks") } ?: fail(400, "invalid_chunk_number")
+        if (query["chunk_size"]?.toIntOrNull() != bytes.size) fail(400, "invalid_chunk_size")
+        val validChunks = session.getAsJsonArray("valid_chunks_ids")
+        if (validChunks.none { it.asInt == number }) {
+            validChunks.add(number)
+            session.addProperty("received_chunks", session.int("received_chunks") + 1)
+            session.addProperty("uploaded_size", session["uploaded_size"].asLong + bytes.size)
+        }
+        ok(true)
+    },
+    Route("POST", "/2/drive/{driveId}/upload/session/{token}/finish") {
+        val session = drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")
+        val upload = drive.uploads[path("token")] ?: fail(404, "object_not_found")
+        if (session.int("received_chunks") < session.int("expected_chunks")) fail(400, "upload_not_terminated")
+        var folderId = upload.int("directory_id")
+        upload.string("sub_directory_path")?.split('/')?.filter(String::isNotBlank)?.forEach { name ->
+            folderId = (drive.children(folderId).firstOrNull { it.string("type") == "dir" && it.string("name") == name } ?: newFile(folderId, name, "dir")).id
+        }
+        val name = upload.string("file_name")!!
+        val file = newFile(folderId, name, "file").apply {
+            addProperty("size", session["uploaded_size"].asLong)
+            EXTENSION_TYPES[name.substringAfterLast('.', "").lowercase()]?.let { addProperty("extension_type", it) }
+            upload["last_modified_at"]?.let { add("last_modified_at", it) }
+        }
+        drive.uploadSessions.remove(path("token"))
+        drive.uploads.remove(path("token"))
+        ok(drive.served(file))
+    },
 )
+
+/** The type of the files that an upload makes, by extension. */
+private val EXTENSION_TYPES = mapOf("jpg" to "image", "jpeg" to "image", "png" to "image", "heic" to "image", "mp4" to "video", "mov" to "video")
+
+/** Makes a file (or a folder, of [type] "dir") in [parentId], made now by the request's account. */
+private fun Call.newFile(parentId: Int, name: String, type: String) = JsonObject().apply {
+    addProperty("id", state.newId())
+    addProperty("parent_id", parentId)
+    addProperty("name", name)
+    addProperty("type", type)
+    addProperty("created_by", state.user(account)["id"].asInt)
+    addProperty("created_at", now())
+    addProperty("last_modified_at", now())
+    drive.files[id] = this
+    drive.record(this, "file_create", account)
+}
 
 /** Where the dropboxes that the stand-in makes are reached from outside. */
 private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"

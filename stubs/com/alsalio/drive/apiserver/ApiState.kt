@@ -77,7 +77,12 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
 
     val activities = mutableListOf<JsonObject>()
 
-    val uploadSessions = seed.remove("upload_sessions")?.asJsonObject?.entrySet()?.associate { (token, session) -> token to session }.orEmpty()
+    /** Per upload token: what the session holds ("expected_chunks", "received_chunks", "uploaded_size", "valid_chunks_ids"). */
+    val uploadSessions = seed.remove("upload_sessions")?.asJsonObject?.entrySet()?.associate { (token, session) -> token to session.asJsonObject }.orEmpty()
+        .toMutableMap()
+
+    /** Per upload token of a session that a request opened: the file that it makes (the start's body). */
+    val uploads = mutableMapOf<String, JsonObject>()
 
     /** The seed's drive less its members, files, activities and sessions. */
     private val json = seed

@@ -1,5 +1,7 @@
 package com.alsalio.drive
 
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import com.alsalio.core.crossapplogin.back.CrossAppLogin
 import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.drive.data.cache.DriveInfosController
@@ -8,6 +10,7 @@ import com.alsalio.drive.utils.AccountUtils
 import com.alsalio.drive.utils.TrackingSettings
 import dagger.hilt.android.HiltAndroidApp
 import io.realm.Realm
+import javax.inject.Inject
 
 const val KDRIVE_WEBAPP = "https://drive.example"
 
@@ -16,7 +19,14 @@ lateinit var twoFactorAuthManager: TwoFactorAuthManager
     private set
 
 @HiltAndroidApp
-class MainApplication : Hilt_MainApplication() {
+class MainApplication : Hilt_MainApplication(), Configuration.Provider {
+
+    /** Makes the app's workers (such as the uploads' `UploadWorker`), through Hilt. */
+    @Inject
+    lateinit var hiltWorkerFactory: HiltWorkerFactory
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(hiltWorkerFactory).build()
 
     /** The login with the accounts of the maker's other apps, and the device id shared with them (`sharedDeviceId`). */
     val crossAppLogin: CrossAppLogin by lazy { CrossAppLogin.forContext(this) }

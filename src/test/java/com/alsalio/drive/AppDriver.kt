@@ -9,10 +9,12 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -24,17 +26,27 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.alsalio.core.auth.networking.HttpClient
 import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.apiserver.ApiServer
+import com.alsalio.drive.device.MediaStoreStandIn
 import com.alsalio.drive.ui.LaunchActivity
+import com.alsalio.drive.utils.SyncUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import java.time.Duration
+import kotlin.random.Random
 
 /**
  * Drives the app as the system and the user would: starts LaunchActivity with the launcher intent,
@@ -69,7 +81,26 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             packageManager.addIntentFilterForService(service, IntentFilter(sibling.bindIntent.action))
             shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(sibling.bindIntent, service, sibling.binder)
         }
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            application,
+            Configuration.Builder().setWorkerFactory(application.hiltWorkerFactory).setExecutor(SynchronousExecutor()).build(),
+        )
+        shadowOf(application).grantPermissions(*SyncUtils.mediaPermissions)
     }
+
+    /** The device's pictures and videos, which the app reads through the media store. */
+    private val media: MediaStoreStandIn = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
+
+    /** Puts a picture on the device, of 1.5 MB: [path] is its folder and name (`DCIM/Camera/beach.jpg`), [date] when it was added (seconds). */
+    fun addPicture(path: String, date: Long = System.currentTimeMillis() / 1000) {
+        val bytes = Random(path.hashCode()).nextBytes(1_500_000)
+        val uri = media.add(path.substringBeforeLast('/'), path.substringAfterLast('/'), bytes.size, date)
+        shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
+        mediaChanged = true
+    }
+
+    /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
+    private var mediaChanged = false
 
     /** The activity that shows: the last one that [launch] or a [step] opened. */
     lateinit var shown: Activity
@@ -108,8 +139,10 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
-     * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
-     * looked for in the dialogs shown, the last first, then in the activity.
+     * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
+     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
+     * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
+     * runs whose constraints the device meets ([runDueWork]).
      */
     fun step(step: String): Activity {
         val action = step.substringBefore(':')
@@ -121,14 +154,45 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "picture" -> addPicture(target)
             else -> error("Unknown step: $step")
         }
+        runDueWork()
         var quietTicks = 0
         awaitStartedActivity {
             quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
             quietTicks >= 10
-        }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
+        }?.let {
+            opened += shown
+            shown = Robolectric.buildActivity(activityClass(it), it).setup().get()
+        }
+        backFromFinished()
         return shown
+    }
+
+    /** The activities that showed before [shown], the last last. */
+    private val opened = mutableListOf<Activity>()
+
+    /** Once [shown] finishes, shows the activity under it again and hands it the result when it asked for one. */
+    private fun backFromFinished() {
+        while (shown.isFinishing) {
+            val finished = shown
+            shown = opened.removeLastOrNull()?.takeUnless { it.isFinishing } ?: return
+            runCatching { shadowOf(shown).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * Runs the app's work that waits (WorkManager's, under its test driver) as the system would:
+     * the device is online, and work that waits for a change of the media runs once they changed.
+     */
+    private fun runDueWork() {
+        val testDriver = WorkManagerTestInitHelper.getTestDriver(application)!!
+        WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().forEach { work ->
+            if (work.constraints.contentUriTriggers.isEmpty() || mediaChanged) testDriver.setAllConstraintsMet(work.id)
+        }
+        mediaChanged = false
     }
 
     /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */
@@ -208,6 +272,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         /** The texts that show under [view] (Compose ones too), and the pages its web views show. */
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
+            view is CompoundButton -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank), "(marked)".takeIf { view.isChecked })
             view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
             view is WebView -> listOf("web page ${view.url}")
             view is ViewRootForTest -> composeNodes(view).map(::describe).filter(String::isNotEmpty)

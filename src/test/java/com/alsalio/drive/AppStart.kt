@@ -33,6 +33,8 @@ import kotlin.uuid.Uuid
  * several separated by ';'.
  * The API stand-in starts with the seed file of "seed", or empty; "challenge" (an email) adds a
  * login attempt on that account from a web browser, which waits for the account holder's answer.
+ * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
+ * DCIM/Camera/beach.jpg) separated by ','.
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
  */
@@ -54,6 +56,9 @@ class AppStart {
                 addProperty("user", email)
                 addProperty("device_name", "Web browser")
             })
+        }
+        System.getProperty("media").orEmpty().split(',').filter(String::isNotBlank).forEach { path ->
+            driver.addPicture(path.trim(), date = System.currentTimeMillis() / 1000 - 86_400)
         }
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         report("launch", driver.launch(uri), driver)
