@@ -187,7 +187,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * Runs the app's work that waits (WorkManager's, under its test driver) as the system would:
      * the device is online, and work that waits for a change of the media runs once they changed.
      */
-    private fun runDueWork() {
+    fun runDueWork() {
         val testDriver = WorkManagerTestInitHelper.getTestDriver(application)!!
         WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().forEach { work ->
             if (work.constraints.contentUriTriggers.isEmpty() || mediaChanged) testDriver.setAllConstraintsMet(work.id)
@@ -248,6 +248,12 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
 
     companion object {
         private val application get() = ApplicationProvider.getApplicationContext<MainApplication>()
+
+        /** Jane's drive, as a seed gives it: the app shows its main screen to a user who has a drive. */
+        const val JANES_DRIVE = """{"id": 5, "name": "Jane's drive", "users": ["jane.doe@example.com"]}"""
+
+        /** A seed with [JANES_DRIVE] alone. */
+        const val ONE_DRIVE = """{"drives": [$JANES_DRIVE]}"""
 
         /** The certificate of the maker's apps. */
         private val MAKER = Signature("a1b2c3")

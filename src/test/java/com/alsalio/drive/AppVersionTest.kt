@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class AppVersionTest {
 
     private fun seed(minimalVersion: String) =
-        """{"app_versions": [{"store": "fdroid", "app": "com.alsalio.drive", "minimal_accepted_version": "$minimalVersion"}]}"""
+        """{"drives": [${AppDriver.JANES_DRIVE}], "app_versions": [{"store": "fdroid", "app": "com.alsalio.drive", "minimal_accepted_version": "$minimalVersion"}]}"""
 
     @Test
     fun anAppOlderThanTheOldestAcceptedOpensTheUpdateRequiredScreen() {

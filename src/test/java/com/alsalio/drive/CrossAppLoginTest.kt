@@ -40,7 +40,7 @@ class CrossAppLoginTest {
         val deviceId = Uuid.random()
         val mail = SiblingApp("com.alsalio.mail", listOf("jane.doe@example.com"), deviceId)
         val calendar = SiblingApp("com.alsalio.calendar", listOf("john.roe@example.com"))
-        val driver = AppDriver(account = "jane.doe@example.com", siblings = listOf(mail, calendar))
+        val driver = AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE, siblings = listOf(mail, calendar))
 
         assertTrue(driver.launch() is MainActivity)
         assertEquals(listOf("Jane Doe jane.doe@example.com", "John Roe john.roe@example.com (marked)"), driver.offeredAccounts.sorted())

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LaunchRoutingTest {
 
-    private val driver = AppDriver(account = "jane.doe@example.com")
+    private val driver = AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE)
 
     private fun MainActivity.shownFragment(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!

@@ -16,11 +16,11 @@ class LaunchTest {
     fun firstLaunchSignsInAndRelaunchGoesStraightToTheMainScreen() {
         assertTrue(AppDriver().launch() is WebViewLoginActivity)
 
-        val driver = AppDriver(account = "jane.doe@example.com")
+        val driver = AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE)
         assertTrue(driver.launch() is MainActivity)
         assertEquals("Jane Doe", AccountUtils.currentUser?.displayName)
 
-        assertTrue(AppDriver().launch() is MainActivity)
+        assertTrue(AppDriver(seed = AppDriver.ONE_DRIVE).launch() is MainActivity)
         assertEquals("jane.doe@example.com", AccountUtils.currentUser?.email)
     }
 }

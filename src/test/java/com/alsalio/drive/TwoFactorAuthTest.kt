@@ -31,7 +31,7 @@ class TwoFactorAuthTest {
 
     @Test
     fun aLoginAttemptShowsOverTheMainScreenAndTheAnswerGoesBack() {
-        val seed = """{"challenges": [{"user": "$JANE", "device_name": "Firefox on Linux", "location": "Geneva, Switzerland"}]}"""
+        val seed = """{"drives": [${AppDriver.JANES_DRIVE}], "challenges": [{"user": "$JANE", "device_name": "Firefox on Linux", "location": "Geneva, Switzerland"}]}"""
         assertTrue(AppDriver(JANE, seed).launch() is MainActivity)
         assertEquals(
             listOf("Someone is trying to log in to your account", "JD", "Jane Doe", JANE, "When", "Just now", "Device", "Firefox on Linux",

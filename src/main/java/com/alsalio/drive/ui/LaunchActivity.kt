@@ -1,5 +1,6 @@
 package com.alsalio.drive.ui
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,6 +29,7 @@ import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.Unmanaged.BrowserLaunch
 import com.alsalio.drive.databinding.ActivityLaunchBinding
 import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.login.NoDriveActivity
 import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
 import com.alsalio.drive.ui.menu.TrashFragmentArgs
 import com.alsalio.drive.utils.AccountUtils
@@ -83,36 +85,43 @@ class LaunchActivity : AppCompatActivity() {
         lifecycleScope.launch { signIn(redirect.getQueryParameter("code")!!) }
     }
 
-    private fun loginIntent() = Intent(this, WebViewLoginActivity::class.java)
-        .putExtra(WebViewLoginActivity.LOGIN_URL_KEY, SignInService.loginUrl(BuildConfig.CLIENT_ID, REDIRECT_URI))
-        .putExtra(WebViewLoginActivity.REDIRECT_URI_KEY, REDIRECT_URI)
-
     private suspend fun signIn(code: String) {
-        val apiToken = SignInService.getToken(code)
-        AccountUtils.addUser(SignInService.getProfile(apiToken))
+        signInWithCode(code)
         startApp()
     }
 
+    /** Opens the main screen at what the launch asks for; a user without a drive gets the no-drive screen, a current drive in maintenance its screen. */
     private suspend fun startApp() {
-        storeUserDrives()
-        when (val launchArgs = LaunchArgsType.from(navigationArgs, intent)) {
-            is LaunchArgsType.Notification -> openNotification(launchArgs.navArgs)
-            is LaunchArgsType.Shortcut -> startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
-            is LaunchArgsType.Deeplink -> openDeeplink(launchArgs.uri)
-            null -> startActivity(Intent(this, MainActivity::class.java))
+        val launchArgs = LaunchArgsType.from(navigationArgs, intent)
+        // A notification's user becomes the current one first, so that the drives read are theirs
+        if (launchArgs is LaunchArgsType.Notification) AccountUtils.switchToUser(launchArgs.navArgs.destinationUserId)
+        val hasDrive = storeUserDrives()
+        val currentDrive = DriveInfosController.getDrive(AccountUtils.currentUserId, AccountUtils.currentDriveId)
+        when {
+            !hasDrive -> startActivity(Intent(this, NoDriveActivity::class.java))
+            currentDrive?.maintenance == true -> startActivity(Intent(this, MaintenanceActivity::class.java))
+            else -> when (launchArgs) {
+                is LaunchArgsType.Notification -> openNotification(launchArgs.navArgs)
+                is LaunchArgsType.Shortcut -> startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
+                is LaunchArgsType.Deeplink -> openDeeplink(launchArgs.uri)
+                null -> startActivity(Intent(this, MainActivity::class.java))
+            }
         }
         finish()
     }
 
-    /** Stores the user's drives as the API gives them (the stored ones stay when it can't be asked); the first one is current unless one is. */
-    private suspend fun storeUserDrives() {
-        val drives = ApiRepository.getUserDrives().data ?: return
+    /**
+     * Stores the user's drives as the API gives them (the stored ones stay when it can't be asked); the first one is current unless one is.
+     * Answers false when the API says that the user has no drive.
+     */
+    private suspend fun storeUserDrives(): Boolean {
+        val drives = ApiRepository.getUserDrives().data ?: return true
         DriveInfosController.storeDrives(AccountUtils.currentUserId, drives)
         if (AccountUtils.currentDriveId == -1) drives.firstOrNull()?.let { AccountUtils.currentDriveId = it.id }
+        return drives.isNotEmpty()
     }
 
-    private suspend fun openNotification(args: LaunchActivityArgs) {
-        AccountUtils.switchToUser(args.destinationUserId)
+    private fun openNotification(args: LaunchActivityArgs) {
         AccountUtils.currentDriveId = args.destinationDriveId
         val folderArgs = args.destinationRemoteFolderId.takeIf { it != 0 }?.let { FileListFragmentArgs(folderId = it) }
         openInMain(R.id.fileListFragment, (folderArgs ?: FileListFragmentArgs()).toBundle())
@@ -163,7 +172,18 @@ class LaunchActivity : AppCompatActivity() {
             .startActivities()
     }
 
-    private companion object {
-        const val REDIRECT_URI = "${BuildConfig.APPLICATION_ID}://oauth2redirect"
+    companion object {
+        private const val REDIRECT_URI = "${BuildConfig.APPLICATION_ID}://oauth2redirect"
+
+        /** The login screen, on the sign-in page. */
+        fun Context.loginIntent() = Intent(this, WebViewLoginActivity::class.java)
+            .putExtra(WebViewLoginActivity.LOGIN_URL_KEY, SignInService.loginUrl(BuildConfig.CLIENT_ID, REDIRECT_URI))
+            .putExtra(WebViewLoginActivity.REDIRECT_URI_KEY, REDIRECT_URI)
+
+        /** Exchanges the code that the sign-in page gave for a token and the user's profile, and makes that user the current one. */
+        suspend fun signInWithCode(code: String) {
+            val apiToken = SignInService.getToken(code)
+            AccountUtils.addUser(SignInService.getProfile(apiToken))
+        }
     }
 }

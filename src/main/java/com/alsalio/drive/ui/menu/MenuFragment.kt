@@ -1,5 +1,6 @@
 package com.alsalio.drive.ui.menu
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.databinding.FragmentMenuBinding
+import com.alsalio.drive.ui.SwitchUserActivity
 import com.alsalio.drive.utils.AccountUtils
 
 /**
@@ -28,6 +30,7 @@ class MenuFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.settings.setOnClickListener { findNavController().navigate(R.id.settingsFragment) }
+        binding.changeUser.setOnClickListener { startActivity(Intent(requireContext(), SwitchUserActivity::class.java)) }
         AccountUtils.currentUser?.let { user ->
             binding.userName.text = user.displayName
             binding.userEmail.text = user.email
