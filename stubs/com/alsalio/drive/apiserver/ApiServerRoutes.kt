@@ -133,8 +133,19 @@ internal val routes = listOf(
     },
     Route("GET", "/2/drive/{driveId}/files/search") {
         val types = query["types"]?.split(',')
-        page(drive.find { types == null || it.string("extension_type") in types }.map(drive::served))
+        val words = query["query"]?.lowercase()
+        val modified = (query["modified_after"]?.toInt() ?: 0)..(query["modified_before"]?.toInt() ?: Int.MAX_VALUE)
+        val categories = query["category"]
+        val folderId = query["directory_id"]?.toInt()
+        page(drive.find { file ->
+            (types == null || (if (file.string("type") == "dir") "dir" else file.string("extension_type")) in types) &&
+                (words == null || words in file.string("name").orEmpty().lowercase()) &&
+                file.int("last_modified_at") in modified &&
+                (categories == null || drive.hasCategories(file, categories)) &&
+                (folderId == null || drive.holds(folderId, file))
+        }.map(drive::served))
     },
+    Route("GET", "/2/drive/{driveId}/users") { ok(array(drive.members.map(state::user))) },
     Route("GET", "/2/drive/{driveId}/trash") { page(drive.files.values.filter(drive::isTrashed).map(drive::served)) },
     Route("GET", "/2/drive/{driveId}/trash/{fileId}") { ok(drive.served(trashed())) },
     Route("GET", "/2/drive/{driveId}/trash/{fileId}/files") { page(drive.children(trashed().id, trashed = true).map(drive::served)) },

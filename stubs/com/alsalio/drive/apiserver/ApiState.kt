@@ -120,6 +120,16 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
     fun canSee(account: String, file: JsonObject) = account in members ||
         generateSequence(file, ::parentOf).any { shared -> sharedWith[shared.id].orEmpty().any { it.string("email") == account } }
 
+    /** Whether [folderId] holds [file], or a folder that holds it. */
+    fun holds(folderId: Int, file: JsonObject) = generateSequence(parentOf(file), ::parentOf).any { it.id == folderId }
+
+    /** Whether [file] has the categories of [query]: "1&2" all of them, "1|2" one of them. */
+    fun hasCategories(file: JsonObject, query: String): Boolean {
+        val ids = file.objects("categories").map { it.int("category_id") }
+        val wanted = query.split('&', '|').map(String::toInt)
+        return if ('|' in query) wanted.any { it in ids } else wanted.all { it in ids }
+    }
+
     fun path(file: JsonObject): String = parentOf(file)?.let { path(it).trimEnd('/') + "/" + file.string("name") } ?: "/"
 
     /** A file as the API shows it: its own fields, with its drive and its path. */

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -31,6 +32,8 @@ import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.ui.LaunchActivity
+import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -48,6 +51,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
 
     init {
         ApiEnvironment.apiHost = ApiServer.start(seed)
+        // The app starts as a new process would, with no drive chosen yet (the JVM keeps the last test's).
+        AccountUtils.currentDriveId = -1
     }
 
     /** Intents that the app started for other apps, such as the browser. */
@@ -103,6 +108,14 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
     }
 
+    /** Signs [other] in too, as if they had signed in before: the user database holds them, and the current user stays current. */
+    fun signInAlso(other: String) = runBlocking {
+        val current = AccountUtils.currentUser
+        val redirect = Uri.parse(SignInService.signIn(SignInService.loginUrl(BuildConfig.CLIENT_ID, "app://signin"), other))
+        AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(redirect.getQueryParameter("code")!!)))
+        current?.let { AccountUtils.switchToUser(it.id) }
+    }
+
     /**
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
      * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
@@ -122,16 +135,19 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             else -> error("Unknown step: $step")
         }
-        var quietTicks = 0
-        awaitStartedActivity {
-            quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
-            quietTicks >= 10
-        }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
-        return shown
+        while (true) {
+            var quietTicks = 0
+            val started = awaitStartedActivity {
+                quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
+                quietTicks >= 10
+            } ?: return shown
+            shown = Robolectric.buildActivity(activityClass(started), started).setup().get()
+        }
     }
 
-    /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */
-    private fun views() = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView).flatMap(::withChildren)
+    /** The visible views of the popup and the dialogs shown (the last first), then of the activity, depth first. */
+    private fun views() = (listOfNotNull(shownPopup()) + shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView)
+        .flatMap(::withChildren)
 
     private fun find(idOrText: String): View {
         val id = application.resources.getIdentifier(idOrText, "id", application.packageName)
@@ -189,6 +205,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             else -> emptyList()
         }
 
+        /** The content of the popup window that shows now, if one does. */
+        fun shownPopup(): View? = shadowOf(application).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+
         /** The dialogs that show now. */
         fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
@@ -203,6 +222,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
             view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+            view is ImageView -> listOfNotNull(view.contentDescription?.toString())
             view is WebView -> listOf("web page ${view.url}")
             view is ViewRootForTest -> composeNodes(view).map(::describe).filter(String::isNotEmpty)
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

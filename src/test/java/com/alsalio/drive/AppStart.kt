@@ -25,7 +25,8 @@ import kotlin.uuid.Uuid
 /**
  * The README's start command, not a test: launches the app as the launcher does (with the URI of
  * the system property "uri" as the intent's data, when given), signs in the account of "account"
- * when the login screen shows, and prints what shows. With "relaunch=true" it launches once more.
+ * when the login screen shows (the others that it lists after a comma are signed in too, as if they
+ * had signed in before), and prints what shows. With "relaunch=true" it launches once more.
  * "sibling" installs the maker's other apps with their accounts: PACKAGE:EMAIL[,EMAIL][:DEVICEID],
  * several separated by ';'.
  * The API stand-in starts with the seed file of "seed", or empty. "steps" plays steps after the
@@ -43,9 +44,12 @@ class AppStart {
             SiblingApp(packageName, emails.split(','), deviceId.takeIf(String::isNotEmpty)?.let(Uuid::parse))
         }
         val seed = System.getProperty("seed")?.takeIf(String::isNotEmpty)?.let { File(it).readText() }
-        val driver = AppDriver(System.getProperty("account")?.takeIf(String::isNotEmpty), seed, siblings)
+        val accounts = System.getProperty("account").orEmpty().split(',').filter(String::isNotBlank)
+        val driver = AppDriver(accounts.firstOrNull(), seed, siblings)
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
-        report("launch", driver.launch(uri), driver)
+        val launched = driver.launch(uri)
+        accounts.drop(1).forEach(driver::signInAlso)
+        report("launch", launched, driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
         System.getProperty("steps").orEmpty().split(';').filter(String::isNotBlank).forEachIndexed { index, step ->
             report("step${index + 1} ${step.trim()}", driver.step(step.trim()), driver)
@@ -64,6 +68,7 @@ class AppStart {
         (activity as? FragmentActivity)?.supportFragmentManager?.let(::dialogFragments)?.forEach { dialog ->
             println("[$name] dialog: ${dialog.javaClass.name} ${args(dialog)} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
         }
+        AppDriver.shownPopup()?.let { println("[$name] popup texts: ${texts(it)}") }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
         driver.offeredAccounts.clear()

@@ -3,7 +3,10 @@ package com.alsalio.drive.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.alsalio.core.appversionchecker.data.models.AppVersion
@@ -12,12 +15,20 @@ import com.alsalio.drive.BuildConfig
 import com.alsalio.drive.R
 import com.alsalio.drive.databinding.ActivityMainBinding
 import com.alsalio.drive.ui.bottomSheetDialogs.UpdateAvailableBottomSheetDialog
+import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.fileList.FileListFragmentDirections
+import com.alsalio.drive.ui.home.HomeFragmentDirections
+import com.alsalio.drive.ui.home.RootFilesFragmentDirections
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** The main screen: its nav host shows the files tree, the file lists and the menu, which its bottom navigation opens. At start it checks that this version of the app is still accepted. */
+/**
+ * The main screen: its nav host shows the home, the files tree, the file lists, the gallery and the menu, which its
+ * bottom navigation opens, and its search button opens the search from the screens that have one. At start it checks
+ * that this version of the app is still accepted.
+ */
 class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
 
     @Inject
@@ -42,9 +53,20 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
     private fun setUpBottomNavigation(binding: ActivityMainBinding) {
         val navController = (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).navController
         binding.bottomNavigation.setupWithNavController(navController)
-        navController.addOnDestinationChangedListener { _, _, arguments ->
+        navController.addOnDestinationChangedListener { _, destination, arguments ->
             binding.bottomNavigation.isGone = arguments?.getBoolean("shouldHideBottomNavigation") == true
+            val searchDirections = searchDirections(destination, arguments)
+            binding.searchFab.isVisible = searchDirections != null
+            binding.searchFab.setOnClickListener { searchDirections?.let(navController::navigate) }
         }
+    }
+
+    /** The search, from the screens that open it: a folder's list searches that folder, the others the whole drive. */
+    private fun searchDirections(destination: NavDestination, arguments: Bundle?): NavDirections? = when (destination.id) {
+        R.id.homeFragment -> HomeFragmentDirections.actionHomeFragmentToSearchFragment()
+        R.id.filesFragment -> RootFilesFragmentDirections.actionFilesFragmentToSearchFragment()
+        R.id.fileListFragment -> FileListFragmentDirections.actionFileListFragmentToSearchFragment(FileListFragmentArgs.fromBundle(arguments!!).folderId)
+        else -> null
     }
 
     private suspend fun checkAppVersion() {

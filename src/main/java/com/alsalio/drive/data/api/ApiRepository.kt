@@ -9,6 +9,7 @@ import com.alsalio.core.network.models.ApiError
 import com.alsalio.core.network.models.ApiResponse
 import com.alsalio.drive.data.models.BulkOperation
 import com.alsalio.drive.data.models.CancellableAction
+import com.alsalio.drive.data.models.DriveUser
 import com.alsalio.drive.data.models.DropBox
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.FileActivity
@@ -58,6 +59,26 @@ object ApiRepository {
     /** The drive's pictures and videos, newest first. */
     suspend fun getLastGallery(driveId: Int, cursor: String? = null): CursorApiResponse<ArrayList<File>> =
         callApi(ApiRoutes.lastGallery(driveId, cursor), GetLastGalleryCursorResponseType(), errorResponse = GetLastGalleryCursorErrorResponse)
+
+    /** The files that a search finds (see [ApiRoutes.searchFiles]), newest first. */
+    suspend fun searchFiles(
+        driveId: Int,
+        query: String?,
+        type: String? = null,
+        modifiedAfter: Long? = null,
+        modifiedBefore: Long? = null,
+        categories: String? = null,
+        folderId: Int? = null,
+        cursor: String? = null,
+    ): CursorApiResponse<ArrayList<File>> = callApi(
+        ApiRoutes.searchFiles(driveId, query, type, modifiedAfter, modifiedBefore, categories, folderId, cursor),
+        GetLastGalleryCursorResponseType(),
+        errorResponse = GetLastGalleryCursorErrorResponse,
+    )
+
+    /** The users of a drive. */
+    suspend fun getDriveUsers(driveId: Int): ApiResponse<List<DriveUser>> =
+        callApi(ApiRoutes.driveUsers(driveId), object : TypeToken<ApiResponse<List<DriveUser>>>() {})
 
     suspend fun getSharedWithMeFiles(cursor: String? = null): CursorApiResponse<List<File>> = callApi(
         ApiRoutes.sharedWithMeFiles(cursor), GetSharedWithMeFilesCursorResponseType(), errorResponse = GetSharedWithMeFilesCursorErrorResponse,

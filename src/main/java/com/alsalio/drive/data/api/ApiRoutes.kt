@@ -64,6 +64,31 @@ object ApiRoutes {
 
     fun lastGallery(driveId: Int, cursor: String?) = "${drive(driveId)}/files/search".query("types" to "image,video", "cursor" to cursor)
 
+    /**
+     * The drive's files (those of [folderId] only, when given) whose name holds [query], of [type], changed between
+     * [modifiedAfter] and [modifiedBefore] (seconds), with [categories] ("1&2": all of those categories, "1|2": one of them).
+     */
+    fun searchFiles(
+        driveId: Int,
+        query: String?,
+        type: String?,
+        modifiedAfter: Long?,
+        modifiedBefore: Long?,
+        categories: String?,
+        folderId: Int?,
+        cursor: String?,
+    ) = "${drive(driveId)}/files/search".query(
+        "query" to query,
+        "types" to type,
+        "modified_after" to modifiedAfter,
+        "modified_before" to modifiedBefore,
+        "category" to categories,
+        "directory_id" to folderId,
+        "cursor" to cursor,
+    )
+
+    fun driveUsers(driveId: Int) = "${drive(driveId)}/users"
+
     /** The trash's top level, or the files of a folder in the trash. */
     fun trashedFolderFiles(driveId: Int, folderId: Int?, cursor: String?) =
         (folderId?.let { "${trashedFile(driveId, it)}/files" } ?: "${drive(driveId)}/trash").withCursor(cursor)

@@ -17,6 +17,11 @@ object DriveInfosController {
             ?.let(realm::copyFromRealm)
     }
 
+    /** The user's drives, as unmanaged copies. */
+    fun getDrives(userId: Int): List<Drive> = getRealmInstance().use { realm ->
+        realm.copyFromRealm(realm.where(Drive::class.java).equalTo(Drive::userId.name, userId).findAll())
+    }
+
     /** Stores the drives that the API gives for the user, in place of the user's drives stored before. */
     fun storeDrives(userId: Int, drives: List<Drive>) {
         drives.forEach {

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.drive.R
 import com.alsalio.drive.data.models.File.SortType
 import com.alsalio.drive.databinding.FragmentBottomSheetSelectBinding
 import com.alsalio.drive.databinding.ItemSelectBottomSheetBinding
+import com.alsalio.drive.ui.BindingListAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /** Offers the orders of a list, the current one marked; the one picked goes back to the list ([FileListFragment.SORT_TYPE_KEY]). */
@@ -29,28 +29,15 @@ class SortFilesBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.selectTitle.setText(R.string.sortTitle)
-        binding.selectRecyclerView.adapter = SortTypeAdapter(SortType.entries)
+        binding.selectRecyclerView.adapter = BindingListAdapter(SortType.entries, ItemSelectBottomSheetBinding::inflate) { sortType ->
+            itemSelectText.setText(sortType.translation)
+            itemSelectActiveIcon.isVisible = sortType == navigationArgs.sortType
+            root.setOnClickListener { select(sortType) }
+        }
     }
 
     private fun select(sortType: SortType) {
         findNavController().previousBackStackEntry?.savedStateHandle?.set(FileListFragment.SORT_TYPE_KEY, sortType)
         findNavController().popBackStack()
-    }
-
-    private inner class SortTypeAdapter(private val sortTypes: List<SortType>) : RecyclerView.Adapter<SortTypeAdapter.ViewHolder>() {
-
-        inner class ViewHolder(val binding: ItemSelectBottomSheetBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun getItemCount() = sortTypes.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(ItemSelectBottomSheetBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding) {
-            val sortType = sortTypes[position]
-            itemSelectText.setText(sortType.translation)
-            itemSelectActiveIcon.isVisible = sortType == navigationArgs.sortType
-            root.setOnClickListener { select(sortType) }
-        }
     }
 }

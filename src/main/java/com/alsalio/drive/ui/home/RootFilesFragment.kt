@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UserDrive
@@ -46,6 +47,7 @@ class RootFilesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val driveId = AccountUtils.currentDriveId
         binding.switchDriveLayout.switchDriveButton.text = DriveInfosController.getDrive(AccountUtils.currentUserId, driveId)?.name
+        binding.switchDriveLayout.switchDriveButton.setOnClickListener { findNavController().navigate(R.id.switchDriveDialog) }
         RootFileTreeCategory.entries.forEach { category ->
             val item = category.item()
             item.setOnClickListener { findNavController().navigate(category.directions(UserDrive(AccountUtils.currentUserId, driveId), item.title)) }

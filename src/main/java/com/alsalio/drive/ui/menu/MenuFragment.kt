@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.databinding.FragmentMenuBinding
@@ -30,6 +31,7 @@ class MenuFragment : Fragment() {
             binding.userName.text = user.displayName
             binding.userEmail.text = user.email
         }
+        binding.driveSwitchContainer.setOnClickListener { findNavController().navigate(R.id.switchDriveDialog) }
         DriveInfosController.getDrive(AccountUtils.currentUserId, AccountUtils.currentDriveId)?.let { drive ->
             binding.driveName.text = drive.name
             binding.progressDriveQuota.progress = if (drive.size > 0) (drive.usedSize * 100 / drive.size).toInt() else 0
