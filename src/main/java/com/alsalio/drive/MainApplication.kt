@@ -1,6 +1,7 @@
 package com.alsalio.drive
 
 import com.alsalio.core.crossapplogin.back.CrossAppLogin
+import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteDatabase
 import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UploadFile
@@ -19,6 +20,9 @@ class MainApplication : Hilt_MainApplication() {
 
     /** The login with the accounts of the maker's other apps, and the device id shared with them (`sharedDeviceId`). */
     val crossAppLogin: CrossAppLogin by lazy { CrossAppLogin.forContext(this) }
+
+    /** The users' subscriptions, as last had from the API. */
+    val myKSuiteDatabase: MyKSuiteDatabase by lazy { MyKSuiteDatabase.build(this) }
 
     override fun onCreate() {
         super.onCreate()

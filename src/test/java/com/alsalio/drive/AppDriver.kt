@@ -107,7 +107,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
      * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
-     * it, else the clickable Compose node that shows that text; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
+     * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
      * looked for in the dialogs shown, the last first, then in the activity.
      */
@@ -141,9 +141,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         return views().firstOrNull { id != 0 && it.id == id } ?: views().firstOrNull { it.shows(idOrText) }
     }
 
-    /** The clickable Compose node that shows [text], in the dialogs shown (the last first), then in the activity. */
+    /** The clickable Compose node that shows [text] (or is described so), in the dialogs shown (the last first), then in the activity. */
     private fun composeButton(text: String) = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView)
-        .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && describe(it) == text }
+        .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && (describe(it) == text || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
 
     private fun View.shows(text: String) = (this is TextView && this.text.toString() == text) || contentDescription?.toString() == text
 
