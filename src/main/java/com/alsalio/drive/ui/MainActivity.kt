@@ -1,7 +1,6 @@
 package com.alsalio.drive.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -29,7 +28,7 @@ import javax.inject.Inject
  * bottom navigation opens, and its search button opens the search from the screens that have one. At start it checks
  * that this version of the app is still accepted.
  */
-class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager
