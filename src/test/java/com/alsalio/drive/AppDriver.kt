@@ -16,6 +16,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -40,7 +41,9 @@ import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.device.MediaStoreStandIn
 import com.alsalio.drive.ui.LaunchActivity
+import com.alsalio.drive.utils.AccountUtils
 import com.alsalio.drive.utils.SyncUtils
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -60,6 +63,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
 
     init {
         ApiEnvironment.apiHost = ApiServer.start(seed)
+        // The app starts as a new process would, with no drive chosen yet (the JVM keeps the last test's).
+        AccountUtils.currentDriveId = -1
     }
 
     /** Intents that the app started for other apps, such as the browser. */
@@ -134,11 +139,19 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
     }
 
+    /** Signs [other] in too, as if they had signed in before: the user database holds them, and the current user stays current. */
+    fun signInAlso(other: String) = runBlocking {
+        val current = AccountUtils.currentUser
+        val redirect = Uri.parse(SignInService.signIn(SignInService.loginUrl(BuildConfig.CLIENT_ID, "app://signin"), other))
+        AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(redirect.getQueryParameter("code")!!)))
+        current?.let { AccountUtils.switchToUser(it.id) }
+    }
+
     /**
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
      * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
-     * it, else the clickable Compose node that shows that text; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
+     * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
@@ -158,13 +171,14 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             else -> error("Unknown step: $step")
         }
         runDueWork()
-        var quietTicks = 0
-        awaitStartedActivity {
-            quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
-            quietTicks >= 10
-        }?.let {
+        while (true) {
+            var quietTicks = 0
+            val started = awaitStartedActivity {
+                quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
+                quietTicks >= 10
+            } ?: break
             opened += shown
-            shown = Robolectric.buildActivity(activityClass(it), it).setup().get()
+            shown = Robolectric.buildActivity(activityClass(started), started).setup().get()
         }
         backFromFinished()
         return shown
@@ -195,8 +209,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         mediaChanged = false
     }
 
-    /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */
-    private fun views() = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView).flatMap(::withChildren)
+    /** The visible views of the popup and the dialogs shown (the last first), then of the activity, depth first. */
+    private fun views() = (listOfNotNull(shownPopup()) + shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView)
+        .flatMap(::withChildren)
 
     private fun find(idOrText: String): View = findOrNull(idOrText) ?: error("Nothing shows \"$idOrText\"; texts: ${texts(shown.window.decorView)}")
 
@@ -205,9 +220,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         return views().firstOrNull { id != 0 && it.id == id } ?: views().firstOrNull { it.shows(idOrText) }
     }
 
-    /** The clickable Compose node that shows [text], in the dialogs shown (the last first), then in the activity. */
+    /** The clickable Compose node that shows [text] (or is described so), in the dialogs shown (the last first), then in the activity. */
     private fun composeButton(text: String) = (shownDialogs().reversed().map { it.window!!.decorView } + shown.window.decorView)
-        .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && describe(it) == text }
+        .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && (describe(it) == text || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
 
     private fun View.shows(text: String) = (this is TextView && this.text.toString() == text) || contentDescription?.toString() == text
 
@@ -265,6 +280,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             else -> emptyList()
         }
 
+        /** The content of the popup window that shows now, if one does. */
+        fun shownPopup(): View? = shadowOf(application).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+
         /** The dialogs that show now. */
         fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
@@ -280,6 +298,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             view.visibility != View.VISIBLE -> emptyList()
             view is CompoundButton -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank), "(marked)".takeIf { view.isChecked })
             view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+            view is ImageView -> listOfNotNull(view.contentDescription?.toString())
             view is WebView -> listOf("web page ${view.url}")
             view is ViewRootForTest -> composeNodes(view).map(::describe).filter(String::isNotEmpty)
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

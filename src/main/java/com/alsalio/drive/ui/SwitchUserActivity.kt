@@ -77,6 +77,7 @@ class SwitchUserActivity : AppCompatActivity() {
             userName.text = user.displayName
             userEmail.text = user.email
             userAvatar.setImageResource(R.drawable.ic_account)
+            rightIndicator.setImageResource(R.drawable.ic_check)
             rightIndicator.isInvisible = user.id != AccountUtils.currentUserId
             holder.binding.root.setOnClickListener { switchTo(user) }
         }

@@ -3,12 +3,18 @@ package com.alsalio.core.ksuite.data
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** A kSuite offer that an account can have. */
+/** The offer that an account is on: a personal one (free, or Plus) or a Pro one. */
 sealed interface KSuite : Parcelable {
 
-    /** The Pro offers, for organisations. */
+    sealed interface Perso : KSuite {
+        @Parcelize
+        data object Free : Perso
+
+        @Parcelize
+        data object Plus : Perso
+    }
+
     sealed interface Pro : KSuite {
-        /** The free Pro offer. */
         @Parcelize
         data object Free : Pro
     }

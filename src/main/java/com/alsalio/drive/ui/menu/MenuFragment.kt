@@ -35,6 +35,7 @@ class MenuFragment : Fragment() {
             binding.userName.text = user.displayName
             binding.userEmail.text = user.email
         }
+        binding.driveSwitchContainer.setOnClickListener { findNavController().navigate(R.id.switchDriveDialog) }
         DriveInfosController.getDrive(AccountUtils.currentUserId, AccountUtils.currentDriveId)?.let { drive ->
             binding.driveName.text = drive.name
             binding.progressDriveQuota.progress = if (drive.size > 0) (drive.usedSize * 100 / drive.size).toInt() else 0
