@@ -27,7 +27,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MyKSuiteDashboardTest {
 
-    private val seed = """{"my_ksuite": {"jane.doe@example.com": {"id": 1, "is_free": false, "trial_expiry_at": 1900000000,
+    private val seed = """{"drives": [${AppDriver.JANES_DRIVE}], "my_ksuite": {"jane.doe@example.com": {"id": 1, "is_free": false, "trial_expiry_at": 1900000000,
         "drive": {"id": 5, "name": "Jane's drive", "size": 1000000, "used_size": 250000},
         "mail": {"id": 3, "email": "jane@mail.example", "used_size": 1200, "mailbox_id": 9}}}}"""
 

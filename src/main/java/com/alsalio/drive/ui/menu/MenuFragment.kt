@@ -1,5 +1,6 @@
 package com.alsalio.drive.ui.menu
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
 import android.view.LayoutInflater
@@ -10,11 +11,12 @@ import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.databinding.FragmentMenuBinding
+import com.alsalio.drive.ui.SwitchUserActivity
 import com.alsalio.drive.utils.AccountUtils
 
 /**
  * The menu tab: the current user, the current drive and how full it is, and the entries to the
- * settings, help, another account and logging out (which other parts of the app open).
+ * settings, help, another account and logging out (help and logging out are other parts of the app).
  */
 class MenuFragment : Fragment() {
 
@@ -27,6 +29,8 @@ class MenuFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.settings.setOnClickListener { findNavController().navigate(R.id.settingsFragment) }
+        binding.changeUser.setOnClickListener { startActivity(Intent(requireContext(), SwitchUserActivity::class.java)) }
         AccountUtils.currentUser?.let { user ->
             binding.userName.text = user.displayName
             binding.userEmail.text = user.email
