@@ -45,9 +45,9 @@ object ApiServer {
         } catch (exception: Exception) {
             Answer(500, errorBody("internal_error", exception.toString()))
         }
-        val bytes = answer.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
+        val bytes = answer.raw ?: answer.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (answer.raw != null) "application/octet-stream" else "application/json")
+        exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
@@ -100,7 +100,8 @@ internal class Route(
     }
 }
 
-internal class Answer(val status: Int, val body: JsonObject)
+/** An answer: [body] in JSON, or [raw] bytes (a file's content) when given. */
+internal class Answer(val status: Int, val body: JsonObject, val raw: ByteArray? = null)
 
 internal class Failure(val status: Int, val code: String, description: String) : Exception(description)
 

@@ -1,5 +1,6 @@
 package com.alsalio.drive.apiserver
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
 
@@ -57,6 +58,48 @@ internal val routes = listOf(
         drive.record(file, "file_favorite_create", account)
         ok(true)
     },
+    Route("DELETE", "/2/drive/{driveId}/files/{fileId}/favorite") {
+        file.addProperty("is_favorite", false)
+        drive.record(file, "file_favorite_remove", account)
+        ok(true)
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/rename") {
+        file.addProperty("name", body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"))
+        drive.record(file, "file_rename", account)
+        ok(cancellableAction())
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/copy/{destinationId}") { ok(drive.served(copy(file, folder(id("destinationId"))))) },
+    Route("DELETE", "/2/drive/{driveId}/files/{fileId}") {
+        trash(file)
+        ok(cancellableAction())
+    },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/download") {
+        if (file.string("type") == "dir") fail(400, "not_a_file")
+        Answer(200, JsonObject(), drive.contents[file.id] ?: ByteArray(file.int("size")))
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/color") {
+        if (file.string("type") != "dir") fail(400, "not_a_directory")
+        file.addProperty("color", body.string("color") ?: fail(400, "invalid_request", "A color is needed"))
+        drive.record(file, "file_color_update", account)
+        ok(true)
+    },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/categories/{categoryId}") {
+        val categoryId = category().int("id")
+        val categories = file.getAsJsonArray("categories") ?: JsonArray().also { file.add("categories", it) }
+        if (categories.none { it.asJsonObject.int("category_id") == categoryId }) categories.add(JsonObject().apply {
+            addProperty("category_id", categoryId)
+            add("user_id", state.user(account)["id"])
+            addProperty("added_at", now())
+        })
+        drive.record(file, "file_categorize", account)
+        ok(true)
+    },
+    Route("DELETE", "/2/drive/{driveId}/files/{fileId}/categories/{categoryId}") {
+        val categoryId = category().int("id")
+        file.getAsJsonArray("categories")?.removeAll { it.asJsonObject.int("category_id") == categoryId }
+        drive.record(file, "file_uncategorize", account)
+        ok(true)
+    },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/comments") { page(drive.comments[file.id].orEmpty()) },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/comments") {
         val comment = drive.comment(body.deepCopy().apply { addProperty("user", account) })
@@ -96,12 +139,7 @@ internal val routes = listOf(
         val files = body.getAsJsonArray("file_ids")?.map { drive.files[it.asInt] ?: fail(404, "object_not_found") }
             ?: drive.children(body.int("parent_id"))
         when (body.string("action")) {
-            "trash" -> files.forEach { file ->
-                file.addProperty("status", "trashed")
-                file.addProperty("deleted_at", now())
-                file.add("deleted_by", state.user(account)["id"])
-                drive.record(file, "file_trash", account)
-            }
+            "trash" -> files.forEach(::trash)
             "move" -> files.forEach { move(it, body.int("destination_directory_id")) }
             else -> fail(400, "invalid_request", "Unknown action ${body.string("action")}")
         }
@@ -151,6 +189,22 @@ internal val routes = listOf(
         drive.record(file, "file_delete", account)
         ok(true)
     },
+    Route("POST", "/2/drive/{driveId}/categories") {
+        val category = JsonObject().apply {
+            addProperty("id", state.newId())
+            addProperty("is_predefined", false)
+            addProperty("created_at", now())
+        }
+        drive.categories.add(category.named(body))
+        ok(category)
+    },
+    Route("PUT", "/2/drive/{driveId}/categories/{categoryId}") { ok(category().named(body)) },
+    Route("DELETE", "/2/drive/{driveId}/categories/{categoryId}") {
+        val category = category()
+        drive.categories.remove(category)
+        drive.files.values.forEach { file -> file.getAsJsonArray("categories")?.removeAll { it.asJsonObject.int("category_id") == category.int("id") } }
+        ok(true)
+    },
     Route("GET", "/2/drive/{driveId}/upload/session/{token}/chunks") { ok(drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")) },
 )
 
@@ -159,11 +213,43 @@ private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"
 
 private fun Call.trashed() = drive.files[id("fileId")]?.takeIf(drive::inTrash) ?: fail(404, "object_not_found")
 
+/** A folder of the drive out of the trash, to put files in. */
+private fun Call.folder(id: Int) = drive.files[id]?.takeIf { it.string("type") == "dir" && !drive.inTrash(it) } ?: fail(404, "destination_not_found")
+
 private fun Call.move(file: JsonObject, destinationId: Int) {
-    val destination = drive.files[destinationId]?.takeIf { it.string("type") == "dir" && !drive.inTrash(it) }
-        ?: fail(404, "destination_not_found")
-    file.addProperty("parent_id", destination.id)
+    file.addProperty("parent_id", folder(destinationId).id)
     drive.record(file, "file_move", account)
+}
+
+/** Puts a copy of [file] in [destination], and copies of what it holds in the copy. */
+private fun Call.copy(file: JsonObject, destination: JsonObject): JsonObject {
+    val copy = file.deepCopy().apply {
+        addProperty("id", state.newId())
+        addProperty("parent_id", destination.id)
+        addProperty("created_at", now())
+        addProperty("last_modified_at", now())
+    }
+    drive.files[copy.id] = copy
+    drive.contents[file.id]?.let { drive.contents[copy.id] = it }
+    drive.children(file.id).forEach { copy(it, copy) }
+    drive.record(copy, "file_create", account)
+    return copy
+}
+
+private fun Call.trash(file: JsonObject) {
+    file.addProperty("status", "trashed")
+    file.addProperty("deleted_at", now())
+    file.add("deleted_by", state.user(account)["id"])
+    drive.record(file, "file_trash", account)
+}
+
+/** The path's category of the drive. */
+private fun Call.category() = drive.categories.map { it.asJsonObject }.firstOrNull { it.int("id") == id("categoryId") } ?: fail(404, "object_not_found")
+
+/** Gives a category the name and colour that a request's [body] holds (a name is needed). */
+private fun JsonObject.named(body: JsonObject) = apply {
+    addProperty("name", body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"))
+    body.string("color")?.let { addProperty("color", it) }
 }
 
 private fun Call.cancellableAction() = JsonObject().apply {

@@ -65,6 +65,9 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
 
     val activities = mutableListOf<JsonObject>()
 
+    /** Per file: its content (the seed's "content" text; else as many zeros as its size). */
+    val contents = mutableMapOf<Int, ByteArray>()
+
     val uploadSessions = seed.remove("upload_sessions")?.asJsonObject?.entrySet()?.associate { (token, session) -> token to session }.orEmpty()
 
     /** The seed's drive less its members, files, activities and sessions. */
@@ -74,6 +77,7 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
         seed.remove("files")?.asJsonArray?.map { it.asJsonObject }?.forEach { file ->
             sharedWith[file.id] = (file.remove("shared_with") as? JsonArray)?.map { it.asJsonObject }.orEmpty()
             comments[file.id] = (file.remove("comments") as? JsonArray)?.mapTo(mutableListOf()) { comment(it.asJsonObject) } ?: mutableListOf()
+            file.remove("content")?.let { contents[file.id] = it.asString.toByteArray() }
             if (!file.has("type")) file.addProperty("type", "file")
             if (!file.has("parent_id")) file.addProperty("parent_id", ROOT_ID)
             files[file.id] = file
@@ -85,6 +89,9 @@ internal class DriveState(private val state: ApiState, seed: JsonObject) {
             }
         }
     }
+
+    /** The drive's categories, served with the drive. */
+    val categories: JsonArray get() = json.getAsJsonArray("categories") ?: JsonArray().also { json.add("categories", it) }
 
     /** The drive as the API describes it, with its members' ids as its users. */
     fun served() = json.deepCopy().apply {

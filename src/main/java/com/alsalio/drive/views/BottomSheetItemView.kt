@@ -13,6 +13,12 @@ class BottomSheetItemView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     private val binding = ViewBottomSheetItemBinding.inflate(LayoutInflater.from(context), this, true)
 
+    var text: CharSequence
+        get() = binding.text.text
+        set(value) {
+            binding.text.text = value
+        }
+
     init {
         context.withStyledAttributes(attrs, R.styleable.BottomSheetItemView) {
             binding.icon.setImageDrawable(getDrawable(R.styleable.BottomSheetItemView_android_src))

@@ -1,8 +1,22 @@
 package com.alsalio.drive.views
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import com.alsalio.drive.databinding.ItemCategoryIconBinding
 
-/** A category's mark on a file's row; nothing sets it yet. */
-class CategoryIconView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+/** A category's mark on a file's row: its colour, with the count of the file's other categories. */
+class CategoryIconView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    private val binding = ItemCategoryIconBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun setCategory(color: String, remaining: Int = 0) {
+        binding.categoryImageView.imageTintList = ColorStateList.valueOf(Color.parseColor(color))
+        binding.remainingText.isVisible = remaining > 0
+        binding.remainingText.text = "+$remaining"
+    }
+}

@@ -1,12 +1,15 @@
 package com.alsalio.drive.data.api
 
+import com.alsalio.core.auth.networking.HttpClient
 import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteData
 import com.alsalio.core.network.api.ApiController
 import com.alsalio.core.network.api.ApiController.ApiMethod.DELETE
 import com.alsalio.core.network.api.ApiController.ApiMethod.GET
 import com.alsalio.core.network.api.ApiController.ApiMethod.POST
+import com.alsalio.core.network.api.ApiController.ApiMethod.PUT
 import com.alsalio.core.network.models.ApiError
 import com.alsalio.core.network.models.ApiResponse
+import com.alsalio.core.network.utils.await
 import com.alsalio.drive.data.models.BulkOperation
 import com.alsalio.drive.data.models.CancellableAction
 import com.alsalio.drive.data.models.DropBox
@@ -16,11 +19,16 @@ import com.alsalio.drive.data.models.FileComment
 import com.alsalio.drive.data.models.FileCount
 import com.alsalio.drive.data.models.Share
 import com.alsalio.drive.data.models.ShareLink
+import com.alsalio.drive.data.models.drive.Category
 import com.alsalio.drive.data.models.drive.Drive
 import com.alsalio.drive.data.models.file.LastFileAction
 import com.alsalio.drive.data.models.file.ListingFiles
 import com.alsalio.drive.data.models.upload.ValidChunks
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The drive API's calls, for the current user. Each reads its answer with its type token; a list
@@ -35,6 +43,12 @@ object ApiRepository {
         body: Any? = null,
         errorResponse: ((ApiError, Int) -> T)? = null,
     ): T = ApiController.callApi(url, method, body, responseType = type, buildErrorResult = errorResponse)
+
+    private val booleanType = object : TypeToken<ApiResponse<Boolean>>() {}
+
+    private val cancellableActionType = object : TypeToken<ApiResponse<CancellableAction>>() {}
+
+    private val categoryType = object : TypeToken<ApiResponse<Category>>() {}
 
     /** The current user's drives. */
     suspend fun getUserDrives(): ApiResponse<List<Drive>> = callApi(ApiRoutes.drives(), object : TypeToken<ApiResponse<List<Drive>>>() {})
@@ -73,11 +87,11 @@ object ApiRepository {
 
     /** Puts a trashed file back where it was (at the drive's root when that folder is no longer there). */
     suspend fun restoreTrashedFile(driveId: Int, fileId: Int): ApiResponse<CancellableAction> =
-        callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), object : TypeToken<ApiResponse<CancellableAction>>() {}, POST)
+        callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), cancellableActionType, POST)
 
     /** Deletes a trashed file (and what it holds) for good. */
     suspend fun deleteTrashedFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
-        callApi(ApiRoutes.trashedFile(driveId, fileId), object : TypeToken<ApiResponse<Boolean>>() {}, DELETE)
+        callApi(ApiRoutes.trashedFile(driveId, fileId), booleanType, DELETE)
 
     suspend fun getFileDetails(driveId: Int, fileId: Int): ApiResponse<File> =
         callApi(ApiRoutes.fileDetails(driveId, fileId), GetFileDetailsResponseType())
@@ -111,6 +125,70 @@ object ApiRepository {
 
     suspend fun postFavoriteFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
         callApi(ApiRoutes.favorite(driveId, fileId), PostFavoriteFileResponseType(), POST)
+
+    suspend fun deleteFavoriteFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.favorite(driveId, fileId), PostFavoriteFileResponseType(), DELETE)
+
+    suspend fun renameFile(driveId: Int, fileId: Int, name: String): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.renameFile(driveId, fileId), cancellableActionType, POST, mapOf("name" to name))
+
+    /** Puts a copy of a file (a folder with what it holds) in the folder [destinationId]; answers the copy. */
+    suspend fun copyFile(driveId: Int, fileId: Int, destinationId: Int): ApiResponse<File> =
+        callApi(ApiRoutes.copyFile(driveId, fileId, destinationId), GetFileDetailsResponseType(), POST)
+
+    /** Puts a file (and what it holds) in the trash. */
+    suspend fun deleteFile(driveId: Int, fileId: Int): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.fileDetails(driveId, fileId), cancellableActionType, DELETE)
+
+    /** Gives a folder the colour [color] (`#RRGGBB`). */
+    suspend fun updateFolderColor(driveId: Int, folderId: Int, color: String): ApiResponse<Boolean> =
+        callApi(ApiRoutes.folderColor(driveId, folderId), booleanType, POST, mapOf("color" to color))
+
+    /**
+     * Downloads a file's content into [target], telling its progress (0 to 100) on the thread that
+     * reads it; false when it can't be had.
+     */
+    suspend fun downloadFile(driveId: Int, fileId: Int, target: java.io.File, onProgress: (Int) -> Unit): Boolean = withContext(Dispatchers.IO) {
+        runCatching {
+            HttpClient.okHttpClient.newCall(Request.Builder().url(ApiRoutes.downloadFile(driveId, fileId)).build()).await().use { response ->
+                val body = response.body
+                if (!response.isSuccessful || body == null) return@use false
+                target.parentFile?.mkdirs()
+                var read = 0L
+                body.byteStream().use { input ->
+                    target.outputStream().use { output ->
+                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                        while (true) {
+                            val count = input.read(buffer).takeIf { it >= 0 } ?: break
+                            output.write(buffer, 0, count)
+                            read += count
+                            if (body.contentLength() > 0) onProgress((read * 100 / body.contentLength()).toInt())
+                        }
+                    }
+                }
+                onProgress(100)
+                true
+            }
+        }.getOrElse { if (it is CancellationException) throw it else false }
+    }
+
+    suspend fun createCategory(driveId: Int, name: String, color: String): ApiResponse<Category> =
+        callApi(ApiRoutes.categories(driveId), categoryType, POST, mapOf("name" to name, "color" to color))
+
+    suspend fun editCategory(driveId: Int, categoryId: Int, name: String, color: String): ApiResponse<Category> =
+        callApi(ApiRoutes.category(driveId, categoryId), categoryType, PUT, mapOf("name" to name, "color" to color))
+
+    /** Deletes a category of the drive, and takes it off the files that carry it. */
+    suspend fun deleteCategory(driveId: Int, categoryId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.category(driveId, categoryId), booleanType, DELETE)
+
+    /** Puts the category on a file. */
+    suspend fun addCategory(driveId: Int, fileId: Int, categoryId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.fileCategory(driveId, fileId, categoryId), booleanType, POST)
+
+    /** Takes the category off a file. */
+    suspend fun removeCategory(driveId: Int, fileId: Int, categoryId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.fileCategory(driveId, fileId, categoryId), booleanType, DELETE)
 
     suspend fun getFileShare(driveId: Int, fileId: Int): ApiResponse<Share> =
         callApi(ApiRoutes.fileShare(driveId, fileId), GetFileShareResponseType())

@@ -36,6 +36,20 @@ object ApiRoutes {
 
     fun favorite(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/favorite"
 
+    fun renameFile(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/rename"
+
+    fun copyFile(driveId: Int, fileId: Int, destinationId: Int) = "${file(driveId, fileId)}/copy/$destinationId"
+
+    fun downloadFile(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/download"
+
+    fun folderColor(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/color"
+
+    fun fileCategory(driveId: Int, fileId: Int, categoryId: Int) = "${file(driveId, fileId)}/categories/$categoryId"
+
+    fun categories(driveId: Int) = "${drive(driveId)}/categories"
+
+    fun category(driveId: Int, categoryId: Int) = "${categories(driveId)}/$categoryId"
+
     fun fileComments(driveId: Int, fileId: Int, cursor: String?) = "${file(driveId, fileId)}/comments".withCursor(cursor)
 
     fun fileShare(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/access"

@@ -1,5 +1,7 @@
 package com.alsalio.drive.data.cache
 
+import com.alsalio.core.network.models.ApiResponse
+import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.models.drive.Drive
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -29,5 +31,10 @@ object DriveInfosController {
                 it.copyToRealmOrUpdate(drives)
             }
         }
+    }
+
+    /** Reads the user's drives from the API again and stores them (after a change to their categories, for one). */
+    suspend fun refreshDrives(userId: Int): ApiResponse<List<Drive>> = ApiRepository.getUserDrives().also { response ->
+        response.data?.takeIf { response.isSuccess() }?.let { storeDrives(userId, it) }
     }
 }

@@ -4,19 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
-import com.alsalio.core.network.models.ApiResponse
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.databinding.FragmentBottomSheetTrashedFileActionsBinding
 import com.alsalio.drive.ui.fileList.FileAdapter.Companion.setFile
-import com.alsalio.drive.ui.fileList.FileListFragment
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.menu.TrashViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import kotlinx.coroutines.launch
 
 /** What can be done with a trashed file (the trash's selected one): restore it where it was, or delete it for good. */
 class TrashedFileActionsBottomSheetDialog : BottomSheetDialogFragment() {
@@ -35,20 +30,7 @@ class TrashedFileActionsBottomSheetDialog : BottomSheetDialogFragment() {
         val file = trashViewModel.selectedFile ?: return dismiss()
         binding.currentFile.setFile(file)
         binding.currentFile.menuButton.isVisible = false
-        binding.restoreFileToOriginalPlace.setOnClickListener { act { ApiRepository.restoreTrashedFile(file.driveId, file.id) } }
-        binding.delete.setOnClickListener { act { ApiRepository.deleteTrashedFile(file.driveId, file.id) } }
-    }
-
-    /** Runs [call]; when it worked, the trash reads its files again, else the error shows. */
-    private fun act(call: suspend () -> ApiResponse<*>) {
-        lifecycleScope.launch {
-            val response = call()
-            if (response.isSuccess()) {
-                findNavController().previousBackStackEntry?.savedStateHandle?.set(FileListFragment.REFRESH_KEY, true)
-            } else {
-                Toast.makeText(requireContext(), response.translatedError, Toast.LENGTH_LONG).show()
-            }
-            findNavController().popBackStack()
-        }
+        binding.restoreFileToOriginalPlace.setOnClickListener { runOnFiles { ApiRepository.restoreTrashedFile(file.driveId, file.id) } }
+        binding.delete.setOnClickListener { runOnFiles { ApiRepository.deleteTrashedFile(file.driveId, file.id) } }
     }
 }

@@ -2,12 +2,15 @@ package com.alsalio.drive.ui.fileList
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.UserDrive
 
 /** The drive's favourite files; a folder among them opens in this same screen. */
 class FavoritesFragment : FileListFragment() {
+
+    override val multiSelectSheet = R.id.favoritesMultiSelectActionsBottomSheetDialog
 
     private val navigationArgs by navArgs<FavoritesFragmentArgs>()
 

@@ -7,15 +7,18 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.databinding.CardviewFileGridBinding
 import com.alsalio.drive.databinding.CardviewFileListBinding
 import com.alsalio.drive.databinding.CardviewFolderGridBinding
 import com.alsalio.drive.databinding.ItemFileBinding
+import com.alsalio.drive.utils.AccountUtils
 
 /**
  * The files of a list, as rows ([isGrid] off) or as cards (folders and files each have theirs).
- * A click on a file calls [onFileClicked], a long press [onFileLongClicked], its menu button [onMenuClicked].
+ * A click on a file calls [onFileClicked] (in the selection mode, it selects or unselects it), a long
+ * press [onFileLongClicked], its menu button [onMenuClicked].
  */
 class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
 
@@ -31,9 +34,26 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
             notifyDataSetChanged()
         }
 
+    /** The ids of the files selected while the list is in its selection mode; null out of it. */
+    var selectedIds: MutableSet<Int>? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    /** How far the offline copy of each file being copied has come (0 to 99), by file id. */
+    var offlineProgress: Map<Int, Int> = emptyMap()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
     var onFileClicked: (File) -> Unit = {}
     var onFileLongClicked: ((File) -> Unit)? = null
     var onMenuClicked: ((File) -> Unit)? = null
+
+    /** Called when a click in the selection mode selects or unselects a file. */
+    var onSelectionChanged: () -> Unit = {}
 
     override fun getItemCount() = files.size
 
@@ -56,22 +76,31 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
 
     override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
         val file = files[position]
-        val menuButton = when (val binding = holder.binding) {
-            is CardviewFileListBinding -> binding.itemViewFile.run { setFile(file); menuButton }
+        val selection = selectedIds
+        val (menuButton, fileChecked) = when (val binding = holder.binding) {
+            is CardviewFileListBinding -> binding.itemViewFile.run { setFile(file, offlineProgress[file.id]); menuButton to fileChecked }
             is CardviewFolderGridBinding -> binding.run {
                 fileName.text = file.name
                 filePreview.setImageResource(file.fileType.icon)
                 fileFavorite.isVisible = file.isFavorite
-                menuButton
+                menuButton to fileChecked
             }
             else -> (binding as CardviewFileGridBinding).run {
                 fileName.text = file.name
                 filePreview.setImageResource(file.fileType.icon)
                 fileFavorite.isVisible = file.isFavorite
-                menuButton
+                progressLayout.setOfflineProgress(file.isMarkedAsOffline, offlineProgress[file.id])
+                menuButton to fileChecked
             }
         }
-        holder.itemView.setOnClickListener { onFileClicked(file) }
+        fileChecked.isVisible = selection != null
+        fileChecked.isChecked = selection?.contains(file.id) == true
+        holder.itemView.setOnClickListener {
+            if (selection == null) return@setOnClickListener onFileClicked(file)
+            if (!selection.remove(file.id)) selection += file.id
+            notifyItemChanged(position)
+            onSelectionChanged()
+        }
         holder.itemView.setOnLongClickListener { onFileLongClicked?.let { it(file); true } ?: false }
         menuButton.isVisible = onMenuClicked != null
         menuButton.setOnClickListener { onMenuClicked?.invoke(file) }
@@ -84,8 +113,11 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
         private const val FOLDER_GRID = 1
         private const val FILE_GRID = 2
 
-        /** Shows [file] in a row: its icon, name, size (files only), date of last change and favourite mark. */
-        fun ItemFileBinding.setFile(file: File) {
+        /**
+         * Shows [file] in a row: its icon (with its offline mark, or the [offlineProgress] of its
+         * copy), name, size (files only), date of last change, favourite mark and categories.
+         */
+        fun ItemFileBinding.setFile(file: File, offlineProgress: Int? = null) {
             val context = root.context
             fileName.text = file.name
             filePreview.setImageResource(file.fileType.icon)
@@ -94,6 +126,13 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
             fileSeparator.isVisible = fileSize.isVisible
             fileDate.text = DateUtils.formatDateTime(context, file.lastModifiedAt * 1000, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_YEAR)
             fileFavorite.isVisible = file.isFavorite
+            progressLayout.setOfflineProgress(file.isMarkedAsOffline, offlineProgress)
+            val colors = file.categories.takeIf { it.isNotEmpty() }?.let {
+                val categories = DriveInfosController.getDrive(AccountUtils.currentUserId, file.driveId)?.categories.orEmpty()
+                it.mapNotNull { fileCategory -> categories.find { category -> category.id == fileCategory.categoryId }?.color }
+            }.orEmpty()
+            categoriesLayout.root.isVisible = colors.isNotEmpty()
+            colors.firstOrNull()?.let { categoriesLayout.categoryIconRemaining.setCategory(it, colors.size - 1) }
         }
     }
 }

@@ -4,22 +4,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.IdRes
+import androidx.core.os.bundleOf
+import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alsalio.core.network.models.ApiResponse
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.api.CursorApiResponse
+import com.alsalio.drive.data.models.BulkOperation
+import com.alsalio.drive.data.models.BulkOperationType
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.File.SortType
 import com.alsalio.drive.data.models.File.SortTypeUsage
 import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.databinding.FragmentFileListBinding
+import com.alsalio.drive.ui.MainViewModel
+import com.alsalio.drive.ui.fileList.multiSelect.MultiSelectActionsBottomSheetDialogArgs
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.launch
 
@@ -27,7 +38,9 @@ import kotlinx.coroutines.launch
  * Lists a folder's files from the API; its subclasses list the other file sections with the same
  * screen, each giving its files ([getFiles]) and how a folder opens ([openFolder]). The sort button
  * opens the sort sheet, whose choice reorders the list; a sheet that changes the files sets
- * [REFRESH_KEY] in this screen's saved state to have them read again.
+ * [REFRESH_KEY] in this screen's saved state to have them read again. Where the destination declares
+ * the file actions sheet, a file's menu button opens it, and a long press starts the selection mode,
+ * whose bar moves or trashes the files selected or opens the sheet of their actions ([multiSelectSheet]).
  */
 open class FileListFragment : Fragment() {
 
@@ -43,6 +56,21 @@ open class FileListFragment : Fragment() {
 
     protected val fileAdapter = FileAdapter()
 
+    private val mainViewModel by activityViewModels<MainViewModel>()
+
+    /** The destination of this list's sheet of actions on the files selected. */
+    @IdRes
+    protected open val multiSelectSheet = R.id.fileListMultiSelectActionsBottomSheetDialog
+
+    private val selectFolder = registerForActivityResult(SelectFolderActivity.SelectFolder()) { chosen ->
+        val fileIds = chosen?.customArgs?.getIntArray(SelectFolderActivity.FILE_IDS_KEY) ?: return@registerForActivityResult
+        runBulkOperation(BulkOperationType.MOVE, fileIds, chosen.folderId)
+    }
+
+    private val exitSelection = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = setSelection(null)
+    }
+
     private var files: List<File> = emptyList()
 
     private var sortType = SortType.NAME_AZ
@@ -56,6 +84,9 @@ open class FileListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.title = folderName
         fileAdapter.onFileClicked = ::onFileClicked
+        if (findNavController().currentDestination?.getAction(R.id.action_fileListFragment_to_fileInfoActionsBottomSheetDialog) != null) {
+            setUpFileActions()
+        }
         binding.fileRecyclerView.adapter = fileAdapter
         setDisplay(fileAdapter.isGrid)
         binding.toggleDisplayButton.setOnClickListener { setDisplay(!fileAdapter.isGrid) }
@@ -75,6 +106,78 @@ open class FileListFragment : Fragment() {
         }
         binding.sortButton.setText(sortType.translation)
         loadFiles()
+    }
+
+    /** The menu button opens a file's actions, a long press selects it; the list shows the offline copies being made. */
+    private fun setUpFileActions() {
+        fileAdapter.onMenuClicked = { file ->
+            val drive = UserDrive(userDrive.userId, file.driveId, userDrive.sharedWithMe)
+            findNavController().navigate(FileListFragmentDirections.actionFileListFragmentToFileInfoActionsBottomSheetDialog(file.id, drive, false))
+        }
+        fileAdapter.onFileLongClicked = { setSelection(mutableSetOf(it.id)) }
+        fileAdapter.onSelectionChanged = { setSelection(fileAdapter.selectedIds) }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, exitSelection)
+        mainViewModel.offlineProgress.observe(viewLifecycleOwner) { progress ->
+            val offlineIds = MainViewModel.offlineFileIds()
+            files.forEach { it.isMarkedAsOffline = it.id in offlineIds }
+            fileAdapter.offlineProgress = progress
+        }
+        with(binding.multiSelectLayout) {
+            toolbarMultiSelect.setNavigationOnClickListener { setSelection(null) }
+            selectAllButton.setOnClickListener { setSelection(files.mapTo(mutableSetOf(), File::id)) }
+            deleteButtonMultiSelect.setOnClickListener { runBulkOperation(BulkOperationType.TRASH, selectedIds()) }
+            moveButtonMultiSelect.setOnClickListener {
+                val args = SelectFolderActivityArgs(userDrive.userId, userDrive.driveId, folderId, folderName, disabledFolderId = folderId)
+                selectFolder.launch(args.copy(customArgs = bundleOf(SelectFolderActivity.FILE_IDS_KEY to selectedIds())))
+            }
+            menuButtonMultiSelect.setOnClickListener { openMultiSelectSheet() }
+            emptyTrashButton.isGone = true
+        }
+    }
+
+    /** Puts the list in its selection mode with [selectedIds] selected, or takes it out of it (null or none). */
+    private fun setSelection(selectedIds: MutableSet<Int>?) {
+        val selection = selectedIds?.takeIf { it.isNotEmpty() }
+        if (fileAdapter.selectedIds !== selection) fileAdapter.selectedIds = selection
+        exitSelection.isEnabled = selection != null
+        binding.multiSelectLayout.root.isVisible = selection != null
+        binding.collapsingToolbarLayout.isGone = selection != null
+        binding.multiSelectLayout.titleMultiSelect.text = getString(R.string.fileListMultiSelectedTitle, selection?.size ?: 0)
+    }
+
+    private fun selectedIds() = fileAdapter.selectedIds.orEmpty().toIntArray()
+
+    private fun isAllSelected() = fileAdapter.selectedIds?.size == files.size
+
+    private fun openMultiSelectSheet() {
+        val selected = files.filter { it.id in fileAdapter.selectedIds.orEmpty() }
+        val offlineIds = MainViewModel.offlineFileIds()
+        val args = MultiSelectActionsBottomSheetDialogArgs(
+            parentId = folderId,
+            fileIds = selectedIds(),
+            exceptFileIds = intArrayOf(),
+            areAllFromTheSameFolder = true,
+            userDrive = userDrive,
+            onlyFolders = selected.all(File::isFolder),
+            onlyFavorite = selected.all(File::isFavorite),
+            onlyOffline = selected.all { it.id in offlineIds },
+            isAllSelected = isAllSelected(),
+        )
+        findNavController().navigate(multiSelectSheet, args.toBundle())
+    }
+
+    /** Moves (to [destinationId]) or trashes the files of [fileIds], or every file of the folder when all are selected. */
+    private fun runBulkOperation(type: BulkOperationType, fileIds: IntArray, destinationId: Int? = null) {
+        val operation = if (isAllSelected()) {
+            BulkOperation(type, parentId = folderId, destinationDirectoryId = destinationId)
+        } else {
+            BulkOperation(type, fileIds.toList(), destinationDirectoryId = destinationId)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val response = ApiRepository.performCancellableBulkOperation(userDrive.driveId, operation)
+            if (!response.isSuccess()) Toast.makeText(requireContext(), response.translatedError, Toast.LENGTH_LONG).show()
+            loadFiles()
+        }
     }
 
     /** The files this list shows (all pages read), or the failed answer when the API can't give them. */
@@ -110,7 +213,9 @@ open class FileListFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val result = getFiles()
             binding.swipeRefreshLayout.isRefreshing = false
-            files = result.files.orEmpty()
+            val offlineIds = MainViewModel.offlineFileIds()
+            files = result.files.orEmpty().onEach { it.isMarkedAsOffline = it.id in offlineIds }
+            setSelection(null)
             showFiles(result.translatedError)
         }
     }
@@ -145,5 +250,27 @@ open class FileListFragment : Fragment() {
 
         /** The saved-state key that a sheet sets to true when it changed the files of the list below it. */
         const val REFRESH_KEY = "refresh"
+
+        /** Opens the folder that holds [file] in a folder list (its name read from the file's path). */
+        fun Fragment.openParentFolder(file: File) {
+            val folderName = file.path.substringBeforeLast('/').substringAfterLast('/').ifEmpty { "/" }
+            findNavController().navigate(R.id.fileListFragment, FileListFragmentArgs(file.parentId, folderName).toBundle())
+        }
+
+        /**
+         * Runs [call] from a sheet over a list: when it worked, the list below reads its files again,
+         * else the error shows; then the sheet closes.
+         */
+        fun Fragment.runOnFiles(call: suspend () -> ApiResponse<*>) {
+            lifecycleScope.launch {
+                val response = call()
+                if (response.isSuccess()) {
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set(REFRESH_KEY, true)
+                } else {
+                    Toast.makeText(requireContext(), response.translatedError, Toast.LENGTH_LONG).show()
+                }
+                findNavController().popBackStack()
+            }
+        }
     }
 }

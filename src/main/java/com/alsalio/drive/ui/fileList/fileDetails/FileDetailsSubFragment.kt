@@ -2,7 +2,7 @@ package com.alsalio.drive.ui.fileList.fileDetails
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.button.MaterialButton
 import com.alsalio.drive.R
 import com.alsalio.drive.ui.MainViewModel

@@ -1,0 +1,59 @@
+package com.alsalio.drive.ui.fileList
+
+import android.content.Intent
+import android.webkit.MimeTypeMap
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.alsalio.drive.R
+import com.alsalio.drive.data.api.ApiRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Downloads a file of a drive into the app's cache, showing its progress, then hands it on as its
+ * [DownloadAction] says: to an app that the user chooses to open it with or to send it to.
+ */
+class DownloadProgressDialog : BaseDownloadProgressDialog() {
+
+    private val navigationArgs by navArgs<DownloadProgressDialogArgs>()
+
+    private val progress = MutableLiveData<Int>()
+
+    override fun getDialogTitle() = navigationArgs.fileName
+
+    override fun observeDownloadedFile() {
+        val file = cachedFile(requireContext(), navigationArgs.userDrive.driveId, navigationArgs.fileId, navigationArgs.fileName)
+        lifecycleScope.launch {
+            val downloaded = ApiRepository.downloadFile(navigationArgs.userDrive.driveId, navigationArgs.fileId, file, progress::postValue)
+            if (!downloaded) {
+                Toast.makeText(requireContext(), R.string.anErrorHasOccurred, Toast.LENGTH_LONG).show()
+                findNavController().popBackStack()
+            }
+        }
+        progress.observe(this) { progress ->
+            setProgress(progress) {
+                handOn(file)
+                findNavController().popBackStack()
+            }
+        }
+    }
+
+    private fun handOn(file: java.io.File) {
+        val uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", file)
+        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
+        val intent = when (navigationArgs.action) {
+            DownloadAction.OPEN_WITH -> Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+            DownloadAction.SEND_COPY -> Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
+        }.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, null))
+    }
+
+    companion object {
+        /** Where a file of a drive is downloaded to in the app's cache. */
+        fun cachedFile(context: android.content.Context, driveId: Int, fileId: Int, fileName: String) =
+            java.io.File(context.cacheDir, "downloads/$driveId/$fileId/$fileName")
+    }
+}

@@ -1,0 +1,63 @@
+package com.alsalio.drive.ui.fileList.fileDetails
+
+import android.os.Bundle
+import android.text.format.DateUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alsalio.drive.R
+import com.alsalio.drive.data.models.FileActivity
+import com.alsalio.drive.databinding.FragmentFileDetailsActivitiesBinding
+import com.alsalio.drive.databinding.ItemFileActivityBinding
+import com.alsalio.drive.ui.fileList.fileDetails.FileDetailsInfosFragment.Companion.userName
+
+/** The details' activities tab: what was done on the file (and what it holds), newest first, by whom and when. */
+class FileDetailsActivitiesFragment : FileDetailsSubFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val list = FragmentFileDetailsActivitiesBinding.inflate(inflater, container, false).fileActivitiesRecyclerView
+        list.layoutManager = LinearLayoutManager(context)
+        fileDetailsViewModel.activities.observe(viewLifecycleOwner) { list.adapter = ActivitiesAdapter(it) }
+        fileDetailsViewModel.loadActivities()
+        return list
+    }
+
+    private inner class ActivitiesAdapter(private val activities: List<FileActivity>) : RecyclerView.Adapter<ActivitiesAdapter.ActivityViewHolder>() {
+
+        override fun getItemCount() = activities.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            ActivityViewHolder(ItemFileActivityBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: ActivityViewHolder, position: Int) = with(holder.binding) {
+            val activity = activities[position]
+            val time = activity.createdAt.time
+            activityUserName.text = userName(activity.userId)
+            activityAction.setText(ACTIONS[activity.action] ?: R.string.fileActivityUnknown)
+            activityDate.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_YEAR)
+            activityHour.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_TIME)
+        }
+
+        inner class ActivityViewHolder(val binding: ItemFileActivityBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+
+    private companion object {
+        /** What each action of the API is called. */
+        val ACTIONS = mapOf(
+            "file_create" to R.string.fileActivityFileCreate,
+            "file_rename" to R.string.fileActivityFileRename,
+            "file_move" to R.string.fileActivityFileMove,
+            "file_trash" to R.string.fileActivityFileTrash,
+            "file_restore" to R.string.fileActivityFileRestore,
+            "file_favorite_create" to R.string.fileActivityFileFavoriteCreate,
+            "file_favorite_remove" to R.string.fileActivityFileFavoriteRemove,
+            "file_color_update" to R.string.fileActivityFileColorUpdate,
+            "file_categorize" to R.string.fileActivityFileCategorize,
+            "file_uncategorize" to R.string.fileActivityFileUncategorize,
+            "comment_create" to R.string.fileActivityCommentCreate,
+            "collaborative_folder_create" to R.string.fileActivityCollaborativeFolderCreate,
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package com.alsalio.drive.ui.fileList.fileDetails
+
+import android.os.Bundle
+import android.text.format.DateUtils
+import android.text.format.Formatter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.alsalio.drive.R
+import com.alsalio.drive.data.cache.DriveInfosController
+import com.alsalio.drive.databinding.FragmentFileDetailsInfosBinding
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.openParentFolder
+import com.alsalio.drive.utils.AccountUtils
+
+/** The details' information tab: who made the file and when, its size or content, its place, its public link and its categories. */
+class FileDetailsInfosFragment : FileDetailsSubFragment() {
+
+    private lateinit var binding: FragmentFileDetailsInfosBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentFileDetailsInfosBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
+        super.onViewCreated(view, savedInstanceState)
+        listOf(users, usersDivider, shareButton, totalSize).forEach { it.isGone = true }
+        fileDetailsViewModel.file.observe(viewLifecycleOwner) { file ->
+            owner.isVisible = file.createdBy != 0
+            ownerValue.text = userName(file.createdBy)
+            creationDateValue.showDate(file.createdAt, creationDate)
+            addedDateValue.showDate(file.addedAt, addedDate)
+            originalSize.isVisible = file.size != null
+            originalSizeValue.text = file.size?.let { Formatter.formatShortFileSize(context, it) }
+            fileCount.isVisible = file.isFolder()
+            pathValue.text = file.path
+            pathLocationButton.setOnClickListener { openParentFolder(file) }
+            shareLinkContainer.setup(file.shareLink)
+            val driveCategories = DriveInfosController.getDrive(AccountUtils.currentUserId, file.driveId)?.categories.orEmpty()
+            val categoryIds = file.categories.map { it.categoryId }
+            categoriesContainer.setup(driveCategories.filter { it.id in categoryIds }) {
+                val args = SelectCategoriesFragmentArgs(
+                    CategoriesUsageMode.MANAGED_CATEGORIES, intArrayOf(file.id), categoryIds.toIntArray(), fileDetailsViewModel.args.userDrive,
+                )
+                findNavController().navigate(R.id.action_fileDetailsFragment_to_selectCategoriesFragment, args.toBundle())
+            }
+        }
+        fileDetailsViewModel.fileCount.observe(viewLifecycleOwner) {
+            fileCountValue.text = getString(R.string.fileDetailsInfoContentValue, it.files, it.folders)
+        }
+    }
+
+    private fun TextView.showDate(seconds: Long, row: View) {
+        row.isVisible = seconds > 0
+        text = DateUtils.formatDateTime(context, seconds * 1000, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_YEAR or DateUtils.FORMAT_SHOW_TIME)
+    }
+
+    companion object {
+        /** The name of the user of [userId]: the current user's, else a user's of the drive. */
+        fun Fragment.userName(userId: Int?): String = AccountUtils.currentUser?.takeIf { it.id == userId }?.displayName
+            ?: getString(R.string.fileDetailsDriveUser)
+    }
+}

@@ -1,0 +1,131 @@
+package com.alsalio.drive.ui.fileList.fileDetails
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.core.widget.doOnTextChanged
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alsalio.drive.R
+import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.cache.DriveInfosController
+import com.alsalio.drive.data.models.UserDrive
+import com.alsalio.drive.data.models.drive.Category
+import com.alsalio.drive.databinding.CardviewCategoryBinding
+import com.alsalio.drive.databinding.FragmentSelectCategoriesBinding
+import com.alsalio.drive.ui.bottomSheetDialogs.CategoryInfoActionsBottomSheetDialogArgs
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.REFRESH_KEY
+import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.launch
+
+/**
+ * The drive's categories, those of [SelectCategoriesFragmentArgs.categories] checked, filtered by
+ * the search field. With [CategoriesUsageMode.MANAGED_CATEGORIES], a click puts a category on the
+ * files of [SelectCategoriesFragmentArgs.filesIds] or takes it off them through the API, and a
+ * category's menu opens its actions (which set [REFRESH_KEY] here when they change the categories); with [CategoriesUsageMode.SELECTED_CATEGORIES], a click selects
+ * it, and the screen below gets the selection under [SELECTED_CATEGORIES_KEY].
+ */
+class SelectCategoriesFragment : Fragment() {
+
+    private val navigationArgs by navArgs<SelectCategoriesFragmentArgs>()
+
+    private lateinit var binding: FragmentSelectCategoriesBinding
+
+    private val userDrive get() = navigationArgs.userDrive ?: UserDrive(AccountUtils.currentUserId, AccountUtils.currentDriveId)
+
+    private val selectedIds by lazy { (navigationArgs.categories ?: intArrayOf()).toMutableSet() }
+
+    private val isManaged get() = navigationArgs.categoriesUsageMode == CategoriesUsageMode.MANAGED_CATEGORIES
+
+    private var categories = emptyList<Category>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSelectCategoriesBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_close)
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.searchViewCard.searchView.doOnTextChanged { _, _, _, _ -> showCategories() }
+        binding.createCategoryRow.isVisible = isManaged
+        binding.createCategoryRow.setOnClickListener {
+            val directions = SelectCategoriesFragmentDirections.actionSelectCategoriesFragmentToCreateOrEditCategoryFragment(
+                CreateOrEditCategoryFragment.CREATE_CATEGORY_ID, "", null, navigationArgs.filesIds,
+            )
+            findNavController().navigate(directions)
+        }
+        binding.categoriesRecyclerView.layoutManager = LinearLayoutManager(context)
+        findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData(REFRESH_KEY, true).observe(viewLifecycleOwner) {
+            categories = DriveInfosController.getDrive(userDrive.userId, userDrive.driveId)?.categories.orEmpty()
+            showCategories()
+        }
+    }
+
+    private fun showCategories() {
+        val query = binding.searchViewCard.searchView.text.toString().trim()
+        binding.categoriesRecyclerView.adapter = CategoriesAdapter(categories.filter { it.name.contains(query, ignoreCase = true) })
+    }
+
+    private fun onCategoryClicked(category: Category, row: CardviewCategoryBinding) {
+        val isSelected = category.id !in selectedIds
+        if (!isManaged) {
+            if (isSelected) selectedIds += category.id else selectedIds -= category.id
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(SELECTED_CATEGORIES_KEY, selectedIds.toIntArray())
+            return showCategories()
+        }
+        row.categoryProgressBar.isVisible = true
+        viewLifecycleOwner.lifecycleScope.launch {
+            val failed = (navigationArgs.filesIds ?: intArrayOf()).map { fileId ->
+                if (isSelected) ApiRepository.addCategory(userDrive.driveId, fileId, category.id) else ApiRepository.removeCategory(userDrive.driveId, fileId, category.id)
+            }.firstOrNull { !it.isSuccess() }
+            if (failed == null) {
+                if (isSelected) selectedIds += category.id else selectedIds -= category.id
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(REFRESH_KEY, true)
+            } else {
+                Toast.makeText(requireContext(), failed.translatedError, Toast.LENGTH_LONG).show()
+            }
+            showCategories()
+        }
+    }
+
+    private inner class CategoriesAdapter(private val shown: List<Category>) : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder>() {
+
+        override fun getItemCount() = shown.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            CategoryViewHolder(CardviewCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) = with(holder.binding) {
+            val category = shown[position]
+            categoryIcon.imageTintList = ColorStateList.valueOf(Color.parseColor(category.color))
+            categoryTitle.text = category.name
+            checkIcon.isVisible = category.id in selectedIds
+            categoryProgressBar.isGone = true
+            menuButton.isVisible = isManaged
+            menuButton.setOnClickListener {
+                val args = CategoryInfoActionsBottomSheetDialogArgs(category.id, category.name, category.color, category.isPredefined, navigationArgs.filesIds)
+                findNavController().navigate(R.id.categoryInfoActionsBottomSheetDialog, args.toBundle())
+            }
+            categoryCard.setOnClickListener { onCategoryClicked(category, this) }
+        }
+
+        inner class CategoryViewHolder(val binding: CardviewCategoryBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+
+    companion object {
+        /** The saved-state key under which the ids of the categories selected go back to the screen below. */
+        const val SELECTED_CATEGORIES_KEY = "selectedCategories"
+    }
+}
