@@ -75,6 +75,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     lateinit var shown: Activity
         private set
 
+    /** The activities that a step opened another one over, each with the intent that it started, to hand the result back. */
+    private val callers = mutableListOf<Pair<Activity, Intent>>()
+
     fun launch(data: Uri? = null, extras: Intent.() -> Unit = {}): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(application, LaunchActivity::class.java).setData(data).apply(extras)
@@ -105,7 +108,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
 
     /**
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
-     * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
+     * API for ten ticks of the looper; an activity of the app that it starts is followed, and one
+     * that finishes hands its result back to the one below): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it; `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back. Views are
@@ -122,12 +126,25 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             else -> error("Unknown step: $step")
         }
+        settle()
+        if (shown.isFinishing && callers.isNotEmpty()) {
+            val (caller, intent) = callers.removeAt(callers.lastIndex)
+            shadowOf(caller).receiveResult(intent, shadowOf(shown).resultCode, shadowOf(shown).resultIntent)
+            shown = caller
+            settle()
+        }
+        return shown
+    }
+
+    private fun settle() {
         var quietTicks = 0
         awaitStartedActivity {
             quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
             quietTicks >= 10
-        }?.let { shown = Robolectric.buildActivity(activityClass(it), it).setup().get() }
-        return shown
+        }?.let {
+            callers += shown to it
+            shown = Robolectric.buildActivity(activityClass(it), it).setup().get()
+        }
     }
 
     /** The visible views of the dialogs shown (the last first), then of the activity, depth first. */

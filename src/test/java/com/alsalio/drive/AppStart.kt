@@ -1,6 +1,7 @@
 package com.alsalio.drive
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -61,13 +62,18 @@ class AppStart {
         val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
         host?.childFragmentManager?.primaryNavigationFragment?.let { fragment -> println("[$name] fragment: ${fragment.javaClass.name} ${args(fragment)}") }
         println("[$name] texts: ${texts(activity.window.decorView)}")
-        (activity as? FragmentActivity)?.supportFragmentManager?.let(::dialogFragments)?.forEach { dialog ->
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let(::dialogFragments).orEmpty()
+        fragments.forEach { dialog ->
             println("[$name] dialog: ${dialog.javaClass.name} ${args(dialog)} texts: ${dialog.dialog?.window?.decorView?.let(::texts)}")
         }
+        AppDriver.shownDialogs().filter { shown -> fragments.none { it.dialog === shown } }.forEach { println("[$name] dialog: texts: ${texts(it.window!!.decorView)}") }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
         driver.offeredAccounts.clear()
-        driver.externalIntents.forEach { println("[$name] intent for another app: ${it.action} ${it.data}") }
+        driver.externalIntents.forEach { intent ->
+            val chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " of ${it.action} ${it.data ?: it.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)}" }
+            println("[$name] intent for another app: ${intent.action} ${intent.data}${chosen.orEmpty()}")
+        }
         driver.externalIntents.clear()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -1,9 +1,12 @@
 package com.alsalio.drive.ui.fileList
 
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.text.format.DateUtils
 import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -81,7 +84,7 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
             is CardviewFileListBinding -> binding.itemViewFile.run { setFile(file, offlineProgress[file.id]); menuButton to fileChecked }
             is CardviewFolderGridBinding -> binding.run {
                 fileName.text = file.name
-                filePreview.setImageResource(file.fileType.icon)
+                filePreview.setFileIcon(file)
                 fileFavorite.isVisible = file.isFavorite
                 menuButton to fileChecked
             }
@@ -113,6 +116,12 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
         private const val FOLDER_GRID = 1
         private const val FILE_GRID = 2
 
+        /** Shows the icon of [file]'s type, in its colour for a coloured folder. */
+        fun ImageView.setFileIcon(file: File) {
+            setImageResource(file.fileType.icon)
+            imageTintList = file.color?.takeIf { file.isFolder() }?.let { ColorStateList.valueOf(Color.parseColor(it)) }
+        }
+
         /**
          * Shows [file] in a row: its icon (with its offline mark, or the [offlineProgress] of its
          * copy), name, size (files only), date of last change, favourite mark and categories.
@@ -120,7 +129,7 @@ class FileAdapter : RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
         fun ItemFileBinding.setFile(file: File, offlineProgress: Int? = null) {
             val context = root.context
             fileName.text = file.name
-            filePreview.setImageResource(file.fileType.icon)
+            filePreview.setFileIcon(file)
             fileSize.text = file.size?.let { Formatter.formatShortFileSize(context, it) }
             fileSize.isVisible = !file.isFolder() && file.size != null
             fileSeparator.isVisible = fileSize.isVisible
