@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.navOptions
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.models.File
@@ -156,11 +157,12 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
         }
     }
 
+    /** Downloads the file in place of this sheet, then hands it on as [action] says. */
     private fun download(action: DownloadAction) {
         val directions = FileInfoActionsBottomSheetDialogDirections.actionFileInfoActionsBottomSheetDialogToDownloadProgressDialog(
             file.id, file.name, navigationArgs.userDrive, action,
         )
-        findNavController().navigate(directions)
+        findNavController().navigate(directions, navOptions { popUpTo(R.id.fileInfoActionsBottomSheetDialog) { inclusive = true } })
     }
 
     private fun selectFolder(copy: Boolean) {
