@@ -85,7 +85,9 @@ class AppStart {
         println("[$name] screenshot: ${file.absolutePath}")
     }
 
-    private fun args(fragment: Fragment) = fragment.arguments?.let { bundle -> bundle.keySet().sorted().associateWith { bundle.get(it) } }
+    private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
+        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }
+    }
 
     /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */
     private fun dialogFragments(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->

@@ -1,9 +1,9 @@
 package com.alsalio.drive.ui
 
-import android.app.Application
+import android.content.Context
 import android.widget.Toast
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
  * What the main screen's screens share: the offline copies of files, which go on being made once
  * the screen that asked for them has closed.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel : ViewModel() {
 
     private val copies = ConcurrentHashMap<Int, Int>()
 
@@ -28,28 +28,29 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Keeps [file] offline: stores it in the default database marked so (the Offline list shows it)
      * and copies its content to the device, telling the copy's progress in [offlineProgress].
      */
-    fun makeOffline(file: File, userDrive: UserDrive) {
+    fun makeOffline(context: Context, file: File, userDrive: UserDrive) {
+        val appContext = context.applicationContext
         file.isMarkedAsOffline = true
         file.driveId = userDrive.driveId
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(file) } }
         setProgress(file.id, 0)
         viewModelScope.launch {
-            val copied = ApiRepository.downloadFile(userDrive.driveId, file.id, file.offlineCopy()) { if (it < 100) setProgress(file.id, it) }
+            val copied = ApiRepository.downloadFile(userDrive.driveId, file.id, file.offlineCopy(appContext)) { if (it < 100) setProgress(file.id, it) }
             setProgress(file.id, null)
             if (!copied) {
-                removeOffline(file)
-                Toast.makeText(getApplication(), R.string.anErrorHasOccurred, Toast.LENGTH_LONG).show()
+                removeOffline(appContext, file)
+                Toast.makeText(appContext, R.string.anErrorHasOccurred, Toast.LENGTH_LONG).show()
             }
         }
     }
 
     /** Stops keeping [file] offline: takes it out of the default database and deletes its copy. */
-    fun removeOffline(file: File) {
+    fun removeOffline(context: Context, file: File) {
         file.isMarkedAsOffline = false
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { it.where(File::class.java).equalTo(File::id.name, file.id).findFirst()?.deleteFromRealm() }
         }
-        file.offlineCopy().parentFile?.deleteRecursively()
+        file.offlineCopy(context).parentFile?.deleteRecursively()
     }
 
     private fun setProgress(fileId: Int, progress: Int?) {
@@ -57,10 +58,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         offlineProgress.postValue(HashMap(copies))
     }
 
-    /** Where a file kept offline has its content on the device. */
-    fun File.offlineCopy() = java.io.File(getApplication<Application>().filesDir, "offline/$driveId/$id/$name")
-
     companion object {
+        /** Where a file kept offline has its content on the device. */
+        fun File.offlineCopy(context: Context) = java.io.File(context.filesDir, "offline/$driveId/$id/$name")
+
         /** The ids of the files kept offline. */
         fun offlineFileIds(): Set<Int> = Realm.getDefaultInstance().use { realm ->
             realm.where(File::class.java).equalTo(File::isMarkedAsOffline.name, true).findAll().map { it.id }.toSet()

@@ -146,7 +146,7 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
         availableOfflineSwitch.isChecked = file.isMarkedAsOffline
         availableOffline.setOnClickListener { availableOfflineSwitch.toggle() }
         availableOfflineSwitch.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) mainViewModel.makeOffline(file, navigationArgs.userDrive) else mainViewModel.removeOffline(file)
+            if (isChecked) mainViewModel.makeOffline(requireContext(), file, navigationArgs.userDrive) else mainViewModel.removeOffline(requireContext(), file)
         }
         mainViewModel.offlineProgress.observe(viewLifecycleOwner) { copies ->
             val progress = copies[file.id]

@@ -63,7 +63,11 @@ class CreateOrEditCategoryFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val response = if (isCreation) {
                 ApiRepository.createCategory(driveId, name, color!!).also { created ->
-                    created.data?.let { category -> navigationArgs.filesIds?.forEach { ApiRepository.addCategory(driveId, it, category.id) } }
+                    created.data?.let { category ->
+                        val filesIds = navigationArgs.filesIds ?: return@let
+                        filesIds.forEach { ApiRepository.addCategory(driveId, it, category.id) }
+                        findNavController().previousBackStackEntry?.savedStateHandle?.set(SelectCategoriesFragment.CREATED_CATEGORY_KEY, category.id)
+                    }
                 }
             } else {
                 ApiRepository.editCategory(driveId, navigationArgs.categoryId, name, color!!)

@@ -67,7 +67,9 @@ class SelectCategoriesFragment : Fragment() {
             findNavController().navigate(directions)
         }
         binding.categoriesRecyclerView.layoutManager = LinearLayoutManager(context)
-        findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData(REFRESH_KEY, true).observe(viewLifecycleOwner) {
+        val savedState = findNavController().currentBackStackEntry!!.savedStateHandle
+        savedState.remove<Int>(CREATED_CATEGORY_KEY)?.let { selectedIds += it }
+        savedState.getLiveData(REFRESH_KEY, true).observe(viewLifecycleOwner) {
             categories = DriveInfosController.getDrive(userDrive.userId, userDrive.driveId)?.categories.orEmpty()
             showCategories()
         }
@@ -127,5 +129,8 @@ class SelectCategoriesFragment : Fragment() {
     companion object {
         /** The saved-state key under which the ids of the categories selected go back to the screen below. */
         const val SELECTED_CATEGORIES_KEY = "selectedCategories"
+
+        /** The saved-state key under which the creation screen tells the id of the category that it put on the files. */
+        const val CREATED_CATEGORY_KEY = "createdCategory"
     }
 }

@@ -24,6 +24,7 @@ import com.alsalio.drive.ui.MainViewModel
 import com.alsalio.drive.ui.bottomSheetDialogs.ColorFolderBottomSheetDialog
 import com.alsalio.drive.ui.bottomSheetDialogs.ColorFolderBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.BaseDownloadProgressDialog.Companion.downloadToDevice
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.REFRESH_KEY
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.fileList.SelectFolderActivity
 import com.alsalio.drive.ui.fileList.SelectFolderActivityArgs
@@ -92,9 +93,8 @@ abstract class MultiSelectActionsBottomSheetDialog(private val matomoCategory: M
         downloadFile.setOnClickListener {
             MatomoDrive.trackEvent(matomoCategory, "download")
             viewLifecycleOwner.lifecycleScope.launch {
-                fileIds.mapNotNull { ApiRepository.getFileDetails(userDrive.driveId, it).data }.filterNot { it.isFolder() }
-                    .forEach { requireContext().downloadToDevice(userDrive, it.id, it.name) }
-                dismiss()
+                files().forEach { requireContext().downloadToDevice(userDrive, it.id, it.name) }
+                close()
             }
         }
         moveFile.setOnClickListener { selectFolder(copy = false) }
@@ -116,12 +116,19 @@ abstract class MultiSelectActionsBottomSheetDialog(private val matomoCategory: M
         availableOfflineSwitch.setOnCheckedChangeListener { _, isChecked ->
             MatomoDrive.trackEvent(matomoCategory, "offline")
             viewLifecycleOwner.lifecycleScope.launch {
-                fileIds.mapNotNull { ApiRepository.getFileDetails(userDrive.driveId, it).data }.filterNot { it.isFolder() }.forEach { file ->
-                    if (isChecked) mainViewModel.makeOffline(file, userDrive) else mainViewModel.removeOffline(file)
-                }
-                dismiss()
+                files().forEach { file -> if (isChecked) mainViewModel.makeOffline(requireContext(), file, userDrive) else mainViewModel.removeOffline(requireContext(), file) }
+                close()
             }
         }
+    }
+
+    /** The files selected (not the folders), as the API gives them. */
+    private suspend fun files() = fileIds.mapNotNull { ApiRepository.getFileDetails(userDrive.driveId, it).data }.filterNot { it.isFolder() }
+
+    /** Closes the sheet, and the list below its selection mode. */
+    private fun close() {
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(REFRESH_KEY, true)
+        findNavController().popBackStack()
     }
 
     /** Tracks the action [name], then runs it for the files ([runOnFiles]). */
