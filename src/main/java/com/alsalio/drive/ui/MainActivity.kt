@@ -1,7 +1,6 @@
 package com.alsalio.drive.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** The main screen: its nav host shows the files tree, the file lists and the menu, which its bottom navigation opens. At start it checks that this version of the app is still accepted. */
-class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager
