@@ -1,29 +1,37 @@
 package com.alsalio.drive.views
 
 import android.content.Context
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import com.alsalio.drive.R
 import com.alsalio.drive.data.models.drive.Category
 import com.alsalio.drive.databinding.ChipCategoryBinding
 import com.alsalio.drive.databinding.ViewCategoriesContainerBinding
 
-/** A file's categories, one chip each; a click on it calls [onClicked] (to choose them). */
+/** Categories as chips, those selected checked. */
 class CategoriesContainerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val binding = ViewCategoriesContainerBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun setup(categories: List<Category>, onClicked: () -> Unit) = with(binding) {
-        categoriesGroup.removeAllViews()
+    fun setup(categories: List<Category>, selectedIds: Set<Int>, onClicked: (Category) -> Unit) {
+        binding.categoriesGroup.removeAllViews()
         categories.forEach { category ->
-            ChipCategoryBinding.inflate(LayoutInflater.from(context), categoriesGroup, true).root.apply {
+            ChipCategoryBinding.inflate(LayoutInflater.from(context), binding.categoriesGroup, true).root.apply {
                 text = category.name
-                chipBackgroundColor = ColorStateList.valueOf(Color.parseColor(category.color))
-                setOnClickListener { onClicked() }
+                isCheckable = true
+                isChecked = category.id in selectedIds
+                setOnClickListener { onClicked(category) }
             }
         }
-        categoriesContainerView.setOnClickListener { onClicked() }
+    }
+
+    /** Shows the title row, which calls [onClicked] (to choose the categories). */
+    fun showTitle(onClicked: () -> Unit) = with(binding) {
+        titleContainer.isVisible = true
+        categoryTitle.setText(R.string.categoriesTitle)
+        categorySwitch.isVisible = true
+        titleContainer.setOnClickListener { onClicked() }
     }
 }

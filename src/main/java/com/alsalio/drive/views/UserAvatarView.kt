@@ -2,7 +2,14 @@ package com.alsalio.drive.views
 
 import android.content.Context
 import android.util.AttributeSet
-import com.google.android.material.imageview.ShapeableImageView
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.alsalio.drive.databinding.ItemUserAvatarBinding
 
-/** A user's picture in a list of users; nothing sets it yet. */
-class UserAvatarView(context: Context, attrs: AttributeSet?) : ShapeableImageView(context, attrs)
+/** A user's avatar, or the count of users left out of a row of them. */
+class UserAvatarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    init {
+        ItemUserAvatarBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}

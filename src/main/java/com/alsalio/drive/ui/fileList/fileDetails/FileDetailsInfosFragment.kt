@@ -43,12 +43,14 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
             shareLinkContainer.setup(file.shareLink)
             val driveCategories = DriveInfosController.getDrive(AccountUtils.currentUserId, file.driveId)?.categories.orEmpty()
             val categoryIds = file.categories.map { it.categoryId }
-            categoriesContainer.setup(driveCategories.filter { it.id in categoryIds }) {
+            val selectCategories = {
                 val args = SelectCategoriesFragmentArgs(
                     CategoriesUsageMode.MANAGED_CATEGORIES, intArrayOf(file.id), categoryIds.toIntArray(), fileDetailsViewModel.args.userDrive,
                 )
                 findNavController().navigate(R.id.action_fileDetailsFragment_to_selectCategoriesFragment, args.toBundle())
             }
+            categoriesContainer.setup(driveCategories.filter { it.id in categoryIds }, categoryIds.toSet()) { selectCategories() }
+            categoriesContainer.showTitle(selectCategories)
         }
         fileDetailsViewModel.fileCount.observe(viewLifecycleOwner) {
             fileCountValue.text = getString(R.string.fileDetailsInfoContentValue, it.files, it.folders)
