@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.ImageView
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.alsalio.drive.databinding.ItemCategoryIconBinding
@@ -15,8 +16,13 @@ class CategoryIconView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     private val binding = ItemCategoryIconBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setCategory(color: String, remaining: Int = 0) {
-        binding.categoryImageView.imageTintList = ColorStateList.valueOf(Color.parseColor(color))
+        binding.categoryImageView.setCategoryColor(color)
         binding.remainingText.isVisible = remaining > 0
         binding.remainingText.text = "+$remaining"
     }
+}
+
+/** Tints the icon with a category's colour (`#RRGGBB`); a category without one keeps the icon's own. */
+fun ImageView.setCategoryColor(color: String) {
+    imageTintList = color.takeIf(String::isNotEmpty)?.let { ColorStateList.valueOf(Color.parseColor(it)) }
 }

@@ -1,7 +1,5 @@
 package com.alsalio.drive.ui.bottomSheetDialogs
 
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +12,7 @@ import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.databinding.FragmentBottomSheetCategoryInfoActionsBinding
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.views.setCategoryColor
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /** A category's actions: edit it, or delete it (not a predefined one), which takes it off every file. */
@@ -23,7 +22,7 @@ class CategoryInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentBottomSheetCategoryInfoActionsBinding.inflate(inflater, container, false).apply {
-            categoryIcon.imageTintList = ColorStateList.valueOf(Color.parseColor(navigationArgs.categoryColor))
+            categoryIcon.setCategoryColor(navigationArgs.categoryColor)
             categoryTitle.text = navigationArgs.categoryName
             editCategory.setOnClickListener {
                 val directions = CategoryInfoActionsBottomSheetDialogDirections.actionCategoryInfoActionsBottomSheetDialogToCreateOrEditCategoryFragment(

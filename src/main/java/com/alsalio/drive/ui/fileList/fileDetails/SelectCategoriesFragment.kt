@@ -1,7 +1,5 @@
 package com.alsalio.drive.ui.fileList.fileDetails
 
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +24,7 @@ import com.alsalio.drive.databinding.FragmentSelectCategoriesBinding
 import com.alsalio.drive.ui.bottomSheetDialogs.CategoryInfoActionsBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.REFRESH_KEY
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.views.setCategoryColor
 import kotlinx.coroutines.launch
 
 /**
@@ -111,7 +110,7 @@ class SelectCategoriesFragment : Fragment() {
 
         override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) = with(holder.binding) {
             val category = shown[position]
-            categoryIcon.imageTintList = ColorStateList.valueOf(Color.parseColor(category.color))
+            categoryIcon.setCategoryColor(category.color)
             categoryTitle.text = category.name
             checkIcon.isVisible = category.id in selectedIds
             categoryProgressBar.isGone = true
