@@ -149,7 +149,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
 
     /**
      * Plays one step on what shows, as the user would, and lets the app settle (no request to the
-     * API for ten ticks of the looper; an activity of the app that it starts is followed): `click:ID_OR_TEXT` clicks the view of that id name, else
+     * API for ten ticks of the looper; an activity of the app that it starts is followed, and one
+     * that finishes hands its result back to the one below): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`

@@ -1,6 +1,7 @@
 package com.alsalio.drive
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -94,7 +95,10 @@ class AppStart {
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
         driver.offeredAccounts.clear()
-        driver.externalIntents.forEach { println("[$name] intent for another app: ${it.action} ${it.data}") }
+        driver.externalIntents.forEach { intent ->
+            val chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " of ${it.action} ${it.data ?: it.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)}" }
+            println("[$name] intent for another app: ${intent.action} ${intent.data}${chosen.orEmpty()}")
+        }
         driver.externalIntents.clear()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -106,7 +110,9 @@ class AppStart {
         println("[$name] screenshot: ${file.absolutePath}")
     }
 
-    private fun args(fragment: Fragment) = fragment.arguments?.let { bundle -> bundle.keySet().sorted().associateWith { bundle.get(it) } }
+    private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
+        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }
+    }
 
     /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */
     private fun dialogFragments(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->

@@ -4,9 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import com.alsalio.drive.R
 import com.alsalio.drive.data.models.drive.Category
+import com.alsalio.drive.databinding.ChipCategoryBinding
 import com.alsalio.drive.databinding.ViewCategoriesContainerBinding
-import com.google.android.material.chip.Chip
 
 /** Categories as chips, those selected checked. */
 class CategoriesContainerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -16,12 +18,20 @@ class CategoriesContainerView(context: Context, attrs: AttributeSet?) : FrameLay
     fun setup(categories: List<Category>, selectedIds: Set<Int>, onClicked: (Category) -> Unit) {
         binding.categoriesGroup.removeAllViews()
         categories.forEach { category ->
-            binding.categoriesGroup.addView(Chip(context).apply {
+            ChipCategoryBinding.inflate(LayoutInflater.from(context), binding.categoriesGroup, true).root.apply {
                 text = category.name
                 isCheckable = true
                 isChecked = category.id in selectedIds
                 setOnClickListener { onClicked(category) }
-            })
+            }
         }
+    }
+
+    /** Shows the title row, which calls [onClicked] (to choose the categories). */
+    fun showTitle(onClicked: () -> Unit) = with(binding) {
+        titleContainer.isVisible = true
+        categoryTitle.setText(R.string.categoriesTitle)
+        categorySwitch.isVisible = true
+        titleContainer.setOnClickListener { onClicked() }
     }
 }

@@ -22,12 +22,29 @@ import com.alsalio.drive.ui.BindingViewHolder
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.launch
 
-/** The current drive's last pictures and videos, newest first, under the month of their last change. */
+/**
+ * The current drive's last pictures and videos, newest first, under the month of their last change.
+ * A long press on one starts the selection mode ([selectedIds]), in which a click selects or unselects one.
+ */
 class GalleryFragment : Fragment() {
 
     private lateinit var binding: FragmentGalleryBinding
 
     private val galleryAdapter = GalleryAdapter()
+
+    /** The ids of the medias selected while the gallery is in its selection mode; null out of it. */
+    var selectedIds: MutableSet<Int>? = null
+        set(value) {
+            field = value?.takeIf { it.isNotEmpty() }
+            galleryAdapter.notifyDataSetChanged()
+            onSelectionChanged()
+        }
+
+    /** Called when the selection changes. */
+    var onSelectionChanged: () -> Unit = {}
+
+    /** The medias shown. */
+    val medias: List<File> get() = galleryAdapter.items.filterIsInstance<File>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentGalleryBinding.inflate(inflater, container, false)
@@ -69,7 +86,7 @@ class GalleryFragment : Fragment() {
     )
 
     /** Months' titles (strings) and the medias (files) under them. */
-    private class GalleryAdapter : RecyclerView.Adapter<BindingViewHolder<ViewBinding>>() {
+    private inner class GalleryAdapter : RecyclerView.Adapter<BindingViewHolder<ViewBinding>>() {
 
         var items: List<Any> = emptyList()
             set(value) {
@@ -96,6 +113,14 @@ class GalleryFragment : Fragment() {
                     binding.preview.setImageResource(file.fileType.icon)
                     binding.preview.contentDescription = file.name
                     binding.videoViews.isVisible = file.fileType == ExtensionType.VIDEO
+                    binding.mediaChecked.isVisible = selectedIds != null
+                    binding.mediaChecked.isChecked = selectedIds?.contains(file.id) == true
+                    binding.root.setOnLongClickListener { true.also { selectedIds = mutableSetOf(file.id) } }
+                    binding.root.setOnClickListener {
+                        val selection = selectedIds ?: return@setOnClickListener
+                        if (!selection.remove(file.id)) selection += file.id
+                        selectedIds = selection
+                    }
                 }
             }
         }
