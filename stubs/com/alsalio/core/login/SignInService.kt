@@ -1,14 +1,11 @@
 package com.alsalio.core.login
 
 import android.net.Uri
-import com.alsalio.core.auth.models.user.User
-import com.alsalio.core.auth.models.user.preferences.OrganizationPreference
-import com.alsalio.core.auth.models.user.preferences.Preferences
 import java.util.UUID
 
 /**
- * Stand-in for the sign-in service (its login page, its token endpoint and the profile API), which
- * can't be had here. It keeps its codes, tokens and user ids in memory. The login page is played by
+ * Stand-in for the sign-in service (its login page and its token endpoint), which can't be had
+ * here; the API stand-in serves the profiles of its accounts. It keeps its codes, tokens and user ids in memory. The login page is played by
  * [signIn]: whoever drives the login screen calls it with the account that signs in and hands the
  * redirect that it returns to the page.
  */
@@ -60,23 +57,5 @@ object SignInService {
     fun names(account: String): Pair<String, String> {
         val names = account.substringBefore('@').split('.').map { it.replaceFirstChar(Char::uppercaseChar) }
         return names.first() to names.drop(1).joinToString(" ")
-    }
-
-    suspend fun getProfile(apiToken: ApiToken): User {
-        val account = requireNotNull(accountsByToken[apiToken.accessToken]) { "Invalid token" }
-        val (firstname, lastname) = names(account)
-        return User(
-            id = apiToken.userId,
-            displayName = "$firstname $lastname".trim(),
-            firstname = firstname,
-            lastname = lastname,
-            email = account,
-            avatar = null,
-            login = account,
-            isStaff = false,
-            preferences = Preferences(security = null, organizationPreference = OrganizationPreference(0)),
-            apiToken = apiToken,
-            organizations = arrayListOf(),
-        )
     }
 }

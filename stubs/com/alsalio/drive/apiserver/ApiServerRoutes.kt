@@ -17,6 +17,11 @@ internal val routes = listOf(
             query["channel"]?.let { channel -> add("published_versions", array(objects("published_versions").filter { it.string("channel") == channel })) }
         })
     },
+    Route("GET", "/profile") { ok(state.profile(account)) },
+    Route("POST", "/1/bugtracker") {
+        state.bugReports += body.apply { addProperty("user", account) }
+        ok(true)
+    },
     Route("GET", "/1/my_ksuite/current") { ok(state.myKSuite[account] ?: fail(404, "object_not_found")) },
     Route("GET", "/1/auth/challenges/pending") {
         ok(state.challenges.firstOrNull { it.string("user") == account && it.string("status") == "pending" && it["expires_at"].asLong > now() }

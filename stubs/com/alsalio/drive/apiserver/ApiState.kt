@@ -23,6 +23,12 @@ internal class ApiState(seed: String?) {
     /** Per account: the subscription data. */
     val myKSuite = this.seed.getAsJsonObject("my_ksuite")?.entrySet()?.associate { (account, data) -> account to data }.orEmpty()
 
+    /** Per account: what its profile shows besides its names (`is_staff`, `avatar`). */
+    private val profiles = this.seed.getAsJsonObject("profiles") ?: JsonObject()
+
+    /** The bug reports sent, each with the account that sent it ("user"). */
+    val bugReports = mutableListOf<JsonObject>()
+
     /** The login attempts that wait for their account holder's answer ("user"), pending until answered ("status"). */
     val challenges = this.seed.objects("challenges").mapTo(mutableListOf(), ::challenge)
 
@@ -47,6 +53,17 @@ internal class ApiState(seed: String?) {
         addProperty("id", SignInService.userId(account))
         addProperty("display_name", SignInService.names(account).toList().joinToString(" ").trim())
         addProperty("email", account)
+    }
+
+    /** The profile of [account], as the profile route gives it: the user, with the seed's `profiles` keys. */
+    fun profile(account: String) = user(account).apply {
+        val (firstname, lastname) = SignInService.names(account)
+        addProperty("firstname", firstname)
+        addProperty("lastname", lastname)
+        addProperty("login", account)
+        add("preferences", JsonObject().apply { add("organization_preference", JsonObject().apply { addProperty("current_organization_id", 0) }) })
+        add("organizations", JsonArray())
+        profiles.getAsJsonObject(account)?.entrySet()?.forEach { (key, value) -> add(key, value) }
     }
 
     /** Files of other drives shared with [account]. */

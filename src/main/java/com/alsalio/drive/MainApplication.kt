@@ -1,14 +1,23 @@
 package com.alsalio.drive
 
+import android.app.Activity
+import android.os.Bundle
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import com.alsalio.core.crossapplogin.back.CrossAppLogin
 import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteDatabase
+import com.alsalio.core.legacy.applock.LockActivity
 import com.alsalio.core.twofactorauth.back.TwoFactorAuthManager
 import com.alsalio.drive.data.cache.DriveInfosController
+import com.alsalio.drive.data.models.AppSettings
 import com.alsalio.drive.data.models.UploadFile
+import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.utils.AccountUtils
 import com.alsalio.drive.utils.TrackingSettings
+import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.HiltAndroidApp
 import io.realm.Realm
 import javax.inject.Inject
@@ -45,5 +54,31 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
         // anything reads them.
         DriveInfosController.getRealmInstance().close()
         UploadFile.getRealmInstance().close()
+        lockOnForeground()
+    }
+
+    /**
+     * With the app lock on (`AppSettings.appSecurityEnabled`), the app is locked each time it comes
+     * to the foreground: the first of its screens that then shows (past the launcher, which hands
+     * on to the main screen) is covered by the lock screen until it is unlocked.
+     */
+    private fun lockOnForeground() {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START && AppSettings.appSecurityEnabled) LockActivity.isLocked = true
+        })
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) {
+                if (LockActivity.isLocked && activity !is LockActivity && activity !is LaunchActivity) {
+                    LockActivity.lock(activity, MaterialColors.getColor(activity, com.google.android.material.R.attr.colorPrimary, 0))
+                }
+            }
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
     }
 }

@@ -25,8 +25,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -46,6 +50,7 @@ import com.alsalio.drive.utils.SyncUtils
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.time.Duration
@@ -100,9 +105,16 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     fun addPicture(path: String, date: Long = System.currentTimeMillis() / 1000) {
         val bytes = Random(path.hashCode()).nextBytes(1_500_000)
         val uri = media.add(path.substringBeforeLast('/'), path.substringAfterLast('/'), bytes.size, date)
+        pictures[path] = uri
         shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
         mediaChanged = true
     }
+
+    /** The pictures added, by path. */
+    private val pictures = mutableMapOf<String, Uri>()
+
+    /** The last intent that the app started for another app (a picker that [step] `pick:` answers). */
+    private var lastExternalIntent: Intent? = null
 
     /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
     private var mediaChanged = false
@@ -143,7 +155,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     fun signInAlso(other: String) = runBlocking {
         val current = AccountUtils.currentUser
         val redirect = Uri.parse(SignInService.signIn(SignInService.loginUrl(BuildConfig.CLIENT_ID, "app://signin"), other))
-        AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(redirect.getQueryParameter("code")!!)))
+        LaunchActivity.signInWithCode(redirect.getQueryParameter("code")!!)
         current?.let { AccountUtils.switchToUser(it.id) }
     }
 
@@ -154,7 +166,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
-     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
+     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `pick:PATH`
+     * answers the picker that the app opened last with that picture; `foreground`: the user leaves the app and comes
+     * back to it a minute later; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
      * runs whose constraints the device meets ([runDueWork]).
      */
@@ -169,6 +183,9 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "picture" -> addPicture(target)
+            "pick" -> shadowOf(shown).receiveResult(lastExternalIntent!!, Activity.RESULT_OK, Intent().setData(pictures.getValue(target)))
+            "foreground" -> comeBack()
+            "credential" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else -> error("Unknown step: $step")
         }
         runDueWork()
@@ -183,6 +200,24 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
         backFromFinished()
         return shown
+    }
+
+    /**
+     * The user leaves the app and comes back to it a minute later: the shown activity stops and
+     * starts again, and the process goes to the background and back (Robolectric runs no
+     * startup provider, so nothing reports it to `ProcessLifecycleOwner` by itself).
+     */
+    private fun comeBack() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(shown)
+        instrumentation.callActivityOnStop(shown)
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        instrumentation.callActivityOnRestart(shown)
+        instrumentation.callActivityOnStart(shown)
+        instrumentation.callActivityOnResume(shown)
     }
 
     /** The activities that showed before [shown], the last last. */
@@ -243,6 +278,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
                 val intent = shadowOf(application).nextStartedActivity ?: break
                 if (intent.component?.packageName == application.packageName) return intent
                 externalIntents += intent
+                lastExternalIntent = intent
             }
             if (stop()) return null
             Thread.sleep(10)

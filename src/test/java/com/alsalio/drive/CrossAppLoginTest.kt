@@ -7,6 +7,7 @@ import com.alsalio.core.auth.room.UserDatabase
 import com.alsalio.core.crossapplogin.SiblingApp
 import com.alsalio.core.login.SignInService
 import com.alsalio.drive.ui.MainActivity
+import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -35,7 +36,7 @@ class CrossAppLoginTest {
     fun siblingAccountsAreOfferedMarkedAndThePickedOneSignsIn() {
         // John is signed in here, but nobody is the current user.
         val code = Uri.parse(SignInService.signIn(SignInService.loginUrl("client", "app://redirect"), "john.roe@example.com")).getQueryParameter("code")!!
-        runBlocking { AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(code))) }
+        runBlocking { LaunchActivity.signInWithCode(code) }
         UserDatabase.build(app).apply { openHelper.writableDatabase.execSQL("DELETE FROM CurrentUserId") }.close()
         val deviceId = Uuid.random()
         val mail = SiblingApp("com.alsalio.mail", listOf("jane.doe@example.com"), deviceId)
@@ -43,7 +44,7 @@ class CrossAppLoginTest {
         val driver = AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE, siblings = listOf(mail, calendar))
 
         assertTrue(driver.launch() is MainActivity)
-        assertEquals(listOf("Jane Doe jane.doe@example.com", "John Roe john.roe@example.com (marked)"), driver.offeredAccounts.sorted())
+        assertEquals(listOf("JD Jane Doe jane.doe@example.com", "JR John Roe john.roe@example.com (marked)"), driver.offeredAccounts.sorted())
         assertEquals("jane.doe@example.com", AccountUtils.currentUser?.email)
         assertEquals(deviceId, settledDeviceId())
         assertEquals(deviceId, calendar.deviceId)
@@ -59,7 +60,7 @@ class CrossAppLoginTest {
         val driver = AppDriver(siblings = listOf(mail, late, otherMakers))
 
         driver.launch()
-        assertEquals(listOf("Jane Doe jane.doe@example.com"), driver.offeredAccounts)
+        assertEquals(listOf("JD Jane Doe jane.doe@example.com"), driver.offeredAccounts)
         val deviceId = settledDeviceId()
         assertTrue(deviceId != lateId && deviceId != otherMakersId)
         assertEquals(deviceId, mail.deviceId)

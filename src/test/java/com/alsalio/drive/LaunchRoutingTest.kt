@@ -11,6 +11,7 @@ import com.alsalio.drive.data.models.deeplink.DeeplinkFilePath
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.Unmanaged.BrowserLaunch
 import com.alsalio.drive.ui.DeeplinkParser
+import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.ui.LaunchActivityArgs
 import com.alsalio.drive.ui.MainActivity
 import com.alsalio.drive.ui.OnlyOfficeActivity
@@ -77,7 +78,7 @@ class LaunchRoutingTest {
         val signedInFirst = AccountUtils.currentUserId
         val loginUrl = SignInService.loginUrl("client", "app://redirect")
         val code = Uri.parse(SignInService.signIn(loginUrl, "john.roe@example.com")).getQueryParameter("code")!!
-        runBlocking { AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(code))) }
+        runBlocking { LaunchActivity.signInWithCode(code) }
 
         val args = LaunchActivityArgs(destinationUserId = signedInFirst, destinationDriveId = 8, destinationRemoteFolderId = 99)
         val fragment = launchMain { putExtras(args.toBundle()) }.shownFragment()

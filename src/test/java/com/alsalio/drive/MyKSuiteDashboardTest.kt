@@ -11,6 +11,7 @@ import com.alsalio.core.login.SignInService
 import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.ui.menu.settings.KSuiteDashboardFragment
 import com.alsalio.drive.ui.menu.settings.KSuiteDashboardFragmentArgs
+import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -75,7 +76,7 @@ class MyKSuiteDashboardTest {
         openDashboard("Personal Plus")
         // John has no subscription: the API answers 404
         val code = Uri.parse(SignInService.signIn(SignInService.loginUrl("client", "app://redirect"), "john.roe@example.com")).getQueryParameter("code")!!
-        runBlocking { AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(code))) }
+        runBlocking { LaunchActivity.signInWithCode(code) }
         openDashboard("Jane's drive", given = "john.roe@example.com")
         assertTrue(texts().containsAll(listOf("john.roe@example.com", "Personal")))
         assertFalse("Jane's drive" in texts())

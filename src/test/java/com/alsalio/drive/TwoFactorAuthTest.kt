@@ -12,6 +12,7 @@ import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.apiserver.string
 import com.alsalio.drive.ui.MainActivity
+import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.utils.AccountUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -64,7 +65,7 @@ class TwoFactorAuthTest {
         val seed = """{"challenges": [{"user": "$JANE", "created_at": $now}, {"user": "$JOHN", "created_at": ${now - 60}}]}"""
         AppDriver(JANE, seed).launch()
         val code = Uri.parse(SignInService.signIn(SignInService.loginUrl("client", "app://redirect"), JOHN)).getQueryParameter("code")!!
-        runBlocking { AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(code))) }
+        runBlocking { LaunchActivity.signInWithCode(code) }
         awaitSheet { "John Roe" in it }
 
         val apiHost = ApiEnvironment.apiHost

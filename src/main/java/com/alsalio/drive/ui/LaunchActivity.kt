@@ -86,8 +86,7 @@ class LaunchActivity : AppCompatActivity() {
     }
 
     private suspend fun signIn(code: String) {
-        signInWithCode(code)
-        startApp()
+        if (signInWithCode(code)) startApp() else finish()
     }
 
     /** Opens the main screen at what the launch asks for; a user without a drive gets the no-drive screen, a current drive in maintenance its screen. */
@@ -180,10 +179,16 @@ class LaunchActivity : AppCompatActivity() {
             .putExtra(WebViewLoginActivity.LOGIN_URL_KEY, SignInService.loginUrl(BuildConfig.CLIENT_ID, REDIRECT_URI))
             .putExtra(WebViewLoginActivity.REDIRECT_URI_KEY, REDIRECT_URI)
 
-        /** Exchanges the code that the sign-in page gave for a token and the user's profile, and makes that user the current one. */
-        suspend fun signInWithCode(code: String) {
+        /**
+         * Exchanges the code that the sign-in page gave for a token, asks the API for the user's
+         * profile with it, and makes that user the current one. Answers false when the profile
+         * can't be had (nobody is signed in then).
+         */
+        suspend fun signInWithCode(code: String): Boolean {
             val apiToken = SignInService.getToken(code)
-            AccountUtils.addUser(SignInService.getProfile(apiToken))
+            val profile = ApiRepository.getUserProfile(apiToken).data ?: return false
+            AccountUtils.addUser(profile.copy(apiToken = apiToken))
+            return true
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.alsalio.core.appversionchecker.data.models.AppVersion
+import com.alsalio.core.inappreview.reviewmanagers.InAppReviewManager
 import com.alsalio.core.inappupdate.updatemanagers.InAppUpdateManager
 import com.alsalio.drive.BuildConfig
 import com.alsalio.drive.R
@@ -18,6 +19,7 @@ import com.alsalio.drive.ui.fileList.FileListFragmentArgs
 import com.alsalio.drive.ui.fileList.FileListFragmentDirections
 import com.alsalio.drive.ui.home.HomeFragmentDirections
 import com.alsalio.drive.ui.home.RootFilesFragmentDirections
+import com.alsalio.drive.utils.openFeedback
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
@@ -26,12 +28,15 @@ import javax.inject.Inject
 /**
  * The main screen: its nav host shows the home, the files tree, the file lists, the gallery and the menu, which its
  * bottom navigation opens, and its search button opens the search from the screens that have one. At start it checks
- * that this version of the app is still accepted.
+ * that this version of the app is still accepted, and asks for a review when one is due.
  */
 class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager
+
+    @Inject
+    lateinit var inAppReviewManager: InAppReviewManager
 
     private val componentManager by lazy { ActivityComponentManager(this) }
 
@@ -45,7 +50,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setUpBottomNavigation(binding)
-        if (savedInstanceState == null) lifecycleScope.launch { checkAppVersion() }
+        if (savedInstanceState == null) {
+            lifecycleScope.launch { checkAppVersion() }
+            inAppReviewManager.init(onUserWantsToGiveFeedback = ::openFeedback)
+        }
     }
 
     /** The bottom navigation opens its tabs' destinations; a destination whose arguments ask for it hides it. */

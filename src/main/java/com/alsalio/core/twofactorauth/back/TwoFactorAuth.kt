@@ -23,7 +23,7 @@ data class TwoFactorAuth(val account: TargetAccount, private val apiToken: ApiTo
             fullName = user.displayName ?: "${user.firstname} ${user.lastname}",
             email = user.email,
             userId = user.id.toLong(),
-            initials = "${user.firstname.take(1)}${user.lastname.take(1)}".uppercase(),
+            initials = user.initials,
         ),
         user.apiToken,
     )

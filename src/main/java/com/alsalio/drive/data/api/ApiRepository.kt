@@ -1,7 +1,10 @@
 package com.alsalio.drive.data.api
 
 import com.alsalio.core.auth.networking.HttpClient
+import com.alsalio.core.auth.models.user.User
 import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteData
+import com.alsalio.core.legacy.api.ApiRoutesCore
+import com.alsalio.core.login.ApiToken
 import com.alsalio.core.network.api.ApiController
 import com.alsalio.core.network.api.ApiController.ApiMethod.DELETE
 import com.alsalio.core.network.api.ApiController.ApiMethod.GET
@@ -256,5 +259,15 @@ object ApiRepository {
         responseType = GetMyKSuiteDataResponseType(),
         serverErrorScope = ::GetMyKSuiteDataScopeCallback,
         decodingErrorScope = ::GetMyKSuiteDataSecondScopeCallback,
+    )
+
+    /** The profile of the user whom [apiToken] was just issued to (not signed in here yet), asked with that token. */
+    suspend fun getUserProfile(apiToken: ApiToken): ApiResponse<User> = ApiController.callApi(
+        ApiRoutesCore.userProfile,
+        GET,
+        okHttpClient = HttpClient.okHttpClient.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "${apiToken.tokenType} ${apiToken.accessToken}").build())
+        }.build(),
+        responseType = object : TypeToken<ApiResponse<User>>() {},
     )
 }

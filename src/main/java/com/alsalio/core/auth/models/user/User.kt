@@ -21,4 +21,7 @@ data class User(
     @Embedded(prefix = "preferences_") val preferences: Preferences,
     @Embedded val apiToken: ApiToken,
     val organizations: ArrayList<OrganizationAccount>,
-)
+) {
+    /** The first letters of the first and last names, as the avatars show them. */
+    val initials: String get() = "${firstname.take(1)}${lastname.take(1)}".uppercase()
+}

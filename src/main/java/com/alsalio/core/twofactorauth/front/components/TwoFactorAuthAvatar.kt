@@ -1,19 +1,26 @@
 package com.alsalio.core.twofactorauth.front.components
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import coil3.SingletonImageLoader
+import com.alsalio.core.avatar.LocalAvatarColors
+import com.alsalio.core.avatar.components.Avatar
+import com.alsalio.core.avatar.getBackgroundColorResBasedOnId
+import com.alsalio.core.avatar.models.AvatarColors
+import com.alsalio.core.avatar.models.AvatarType
+import com.alsalio.core.avatar.models.AvatarUrlData
 import com.alsalio.core.twofactorauth.back.ConnectionAttemptInfo.TargetAccount
-import com.alsalio.core.ui.compose.basics.Typography
 
-/** The avatar of the account that a login attempt targets: its initials. */
+/** The avatar of the account that a login attempt targets: its picture, else its initials. */
 @Composable
 fun TwoFactorAuthAvatar(modifier: Modifier, account: TargetAccount) {
-    Box(modifier = modifier.background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
-        Text(account.initials, color = MaterialTheme.colorScheme.onPrimaryContainer, style = Typography.bodyMedium)
-    }
+    val context = LocalContext.current
+    val theme = LocalAvatarColors.current
+    val avatarType = AvatarType.getUrlOrInitials(
+        avatarUrlData = account.avatar?.let { AvatarUrlData(it, SingletonImageLoader.get(context)) },
+        initials = account.initials,
+        colors = AvatarColors(getBackgroundColorResBasedOnId(account.userId.toInt(), theme.containerColors), theme.contentColor),
+    )
+    Avatar(avatarType, modifier)
 }
