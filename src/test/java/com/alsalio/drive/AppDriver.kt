@@ -166,7 +166,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
-     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `pick:PATH`
+     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `launch`
+     * launches the app again, as the launcher does; `pick:PATH`
      * answers the picker that the app opened last with that picture; `foreground`: the user leaves the app and comes
      * back to it a minute later; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
@@ -183,6 +184,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "picture" -> addPicture(target)
+            "launch" -> return launch()
             "pick" -> shadowOf(shown).receiveResult(lastExternalIntent!!, Activity.RESULT_OK, Intent().setData(pictures.getValue(target)))
             "foreground" -> comeBack()
             "credential" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
@@ -92,6 +94,7 @@ class AppStart {
             println("[$name] dialog: ${dialog.javaClass.name} texts: ${texts(dialog.window!!.decorView)}")
         }
         AppDriver.shownPopup()?.let { println("[$name] popup texts: ${texts(it)}") }
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("[$name] toast: ${ShadowToast.getTextOfLatestToast()}") }
         driver.offeredAccounts.forEach { println("[$name] account offered by the other apps: $it") }
         AccountUtils.currentUser?.let { println("[$name] current user: ${it.email}") }
         driver.offeredAccounts.clear()
@@ -109,6 +112,8 @@ class AppStart {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[$name] screenshot: ${file.absolutePath}")
     }
+
+    private var lastToast: Toast? = null
 
     private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
         bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }

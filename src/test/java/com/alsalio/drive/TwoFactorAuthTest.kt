@@ -13,7 +13,6 @@ import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.apiserver.string
 import com.alsalio.drive.ui.MainActivity
 import com.alsalio.drive.ui.LaunchActivity
-import com.alsalio.drive.utils.AccountUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

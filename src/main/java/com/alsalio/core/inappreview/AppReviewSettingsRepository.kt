@@ -28,7 +28,7 @@ class AppReviewSettingsRepository(appContext: Context) {
     fun shouldDisplayReview() = !alreadyGaveReview && appLaunches >= LAUNCHES_BEFORE_REVIEW
 
     companion object {
-        const val LAUNCHES_BEFORE_REVIEW = 10
+        const val LAUNCHES_BEFORE_REVIEW = 5
         private const val APP_LAUNCHES_KEY = "appLaunches"
         private const val ALREADY_GAVE_REVIEW_KEY = "alreadyGaveReview"
     }
