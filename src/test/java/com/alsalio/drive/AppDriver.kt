@@ -172,30 +172,39 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             else -> error("Unknown step: $step")
         }
         runDueWork()
+        settle()
+        // What the activity below does with a finished one's result settles too
+        if (backFromFinished()) settle()
+        return shown
+    }
+
+    /** Lets the app settle, following the activities of the app that it starts, one after the other. */
+    private fun settle() {
         while (true) {
             var quietTicks = 0
             val started = awaitStartedActivity {
                 quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
                 quietTicks >= 10
-            } ?: break
+            } ?: return
             opened += shown
             shown = Robolectric.buildActivity(activityClass(started), started).setup().get()
         }
-        backFromFinished()
-        return shown
     }
 
     /** The activities that showed before [shown], the last last. */
     private val opened = mutableListOf<Activity>()
 
-    /** Once [shown] finishes, shows the activity under it again and hands it the result when it asked for one. */
-    private fun backFromFinished() {
+    /** Once [shown] finishes, shows the activity under it again and hands it the result when it asked for one; whether it did. */
+    private fun backFromFinished(): Boolean {
+        var back = false
         while (shown.isFinishing) {
             val finished = shown
-            shown = opened.removeLastOrNull()?.takeUnless { it.isFinishing } ?: return
+            shown = opened.removeLastOrNull()?.takeUnless { it.isFinishing } ?: return back
             runCatching { shadowOf(shown).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
             shadowOf(Looper.getMainLooper()).idle()
+            back = true
         }
+        return back
     }
 
     /**
