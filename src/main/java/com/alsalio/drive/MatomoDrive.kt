@@ -1,9 +1,10 @@
 package com.alsalio.drive
 
+import com.alsalio.drive.utils.TrackingSettings
 import org.matomo.sdk.Tracker
 import org.matomo.sdk.extra.TrackHelper
 
-/** The app's analytics: the actions done on files, each under the category of the screen they were done from. */
+/** The app's analytics: the actions done on files, each under the category of the screen they were done from, when the user lets the app track them. */
 object MatomoDrive {
 
     val tracker = Tracker()
@@ -15,6 +16,7 @@ object MatomoDrive {
     }
 
     fun trackEvent(category: MatomoCategory, name: String, action: String = "click") {
+        if (!TrackingSettings.isMatomoTrackingEnabled) return
         TrackHelper.track().event(category.categoryName, action).name(name).with(tracker)
     }
 }
