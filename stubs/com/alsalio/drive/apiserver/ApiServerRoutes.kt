@@ -191,6 +191,7 @@ internal val routes = listOf(
     Route("POST", "/2/drive/{driveId}/trash/{fileId}/restore") {
         val file = trashed()
         listOf("status", "deleted_at", "deleted_by").forEach(file::remove)
+        body.get("destination_directory_id")?.let { file.addProperty("parent_id", folder(it.asInt).id) }
         if (drive.files[file.int("parent_id")]?.let(drive::inTrash) != false) file.addProperty("parent_id", DriveState.ROOT_ID)
         drive.record(file, "file_restore", account)
         ok(cancellableAction())

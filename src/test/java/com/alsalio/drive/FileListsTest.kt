@@ -30,7 +30,8 @@ class FileListsTest {
             {"id": 16, "name": "notes.txt", "last_modified_at": 1690000000},
             {"id": 17, "name": "Empty", "type": "dir"},
             {"id": 13, "name": "Old", "type": "dir", "status": "trashed"},
-            {"id": 19, "name": "draft.txt", "status": "trashed"}]},
+            {"id": 19, "name": "draft.txt", "status": "trashed"},
+            {"id": 18, "name": "memo.txt", "status": "trashed"}]},
         {"id": 6, "name": "John's drive", "users": ["john.roe@example.com"], "files": [
             {"id": 20, "name": "Team plans", "type": "dir", "shared_with": [{"email": "jane.doe@example.com", "right": "read"}]},
             {"id": 21, "parent_id": 20, "name": "plan.pdf"}]}]}"""
@@ -74,15 +75,19 @@ class FileListsTest {
     }
 
     @Test
-    fun theTrashRestoresAFileAndDeletesOneForGood() {
+    fun theTrashRestoresFilesWhereTheyWereOrInAChosenFolderAndDeletesOneForGood() {
         steps("click:Trash", "item:draft.txt", "click:Restore to its original place")
         assertFalse("draft.txt" in texts())
+        listOf("item:memo.txt", "click:Restore in…", "click:Common documents", "item:Empty", "click:saveButton").forEach(driver::step)
+        assertFalse("memo.txt" in texts())
         driver.step("click:menuButton")
         driver.step("click:Delete for good")
         assertTrue("No files here" in texts())
         steps("click:Common documents")
         assertTrue("draft.txt" in texts())
-        assertFalse("Old" in texts())
+        assertFalse("Old" in texts() || "memo.txt" in texts())
+        driver.step("item:Empty")
+        assertTrue("memo.txt" in texts())
     }
 
     @Test

@@ -110,8 +110,9 @@ object ApiRepository {
         callApi(ApiRoutes.trashedFile(driveId, fileId), GetTrashedFileResponseType())
 
     /** Puts a trashed file back where it was (at the drive's root when that folder is no longer there). */
-    suspend fun restoreTrashedFile(driveId: Int, fileId: Int): ApiResponse<CancellableAction> =
-        callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), cancellableActionType, POST)
+    /** Restores a trashed file where it was, or into [destinationFolderId] when given. */
+    suspend fun restoreTrashedFile(driveId: Int, fileId: Int, destinationFolderId: Int? = null): ApiResponse<CancellableAction> =
+        callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), cancellableActionType, POST, destinationFolderId?.let { mapOf("destination_directory_id" to it) })
 
     /** Deletes a trashed file (and what it holds) for good. */
     suspend fun deleteTrashedFile(driveId: Int, fileId: Int): ApiResponse<Boolean> =
