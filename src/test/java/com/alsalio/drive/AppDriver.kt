@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -139,6 +140,15 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
     }
 
+    /** Opens [uri] as another app would: a VIEW intent of [type], which starts the app's activity that the manifest offers for it. */
+    fun view(uri: Uri, type: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+        val activity = application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        shown = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent.setClassName(application, activity)).setup().get()
+        settle()
+        return shown
+    }
+
     /** Signs [other] in too, as if they had signed in before: the user database holds them, and the current user stays current. */
     fun signInAlso(other: String) = runBlocking {
         val current = AccountUtils.currentUser
@@ -153,7 +163,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * that finishes hands its result back to the one below): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
-     * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
+     * `type:ID=TEXT` types TEXT into the field of that id name; `swipe:ID` swipes the pager of that id name to its next page; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
      * runs whose constraints the device meets ([runDueWork]).
@@ -167,6 +177,11 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "longclick" -> clickable(find(target)).performLongClick()
             "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
+            "swipe" -> (find(target) as ViewPager2).run {
+                beginFakeDrag()
+                fakeDragBy(-width.toFloat())
+                endFakeDrag()
+            }
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "picture" -> addPicture(target)
             else -> error("Unknown step: $step")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -37,6 +38,7 @@ import kotlin.uuid.Uuid
  * login attempt on that account from a web browser, which waits for the account holder's answer.
  * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
  * DCIM/Camera/beach.jpg) separated by ','.
+ * "open" opens the file of that path with the app, as another app would (a VIEW intent with its type).
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
  */
@@ -68,6 +70,10 @@ class AppStart {
         accounts.drop(1).forEach(driver::signInAlso)
         report("launch", launched, driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
+        System.getProperty("open")?.takeIf(String::isNotEmpty)?.let { path ->
+            val file = File(path).absoluteFile
+            report("open", driver.view(Uri.fromFile(file), MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"), driver)
+        }
         System.getProperty("steps").orEmpty().split(';').filter(String::isNotBlank).forEachIndexed { index, step ->
             report("step${index + 1} ${step.trim()}", driver.step(step.trim()), driver)
         }

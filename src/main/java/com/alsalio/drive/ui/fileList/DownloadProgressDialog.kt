@@ -1,6 +1,8 @@
 package com.alsalio.drive.ui.fileList
 
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.core.content.FileProvider
@@ -44,14 +46,19 @@ class DownloadProgressDialog : BaseDownloadProgressDialog() {
     private fun handOn(file: java.io.File) {
         val uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", file)
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-        val intent = when (navigationArgs.action) {
-            DownloadAction.OPEN_WITH -> Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
-            DownloadAction.SEND_COPY -> Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
-        }.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(intent, null))
+        requireContext().handOn(uri, type, navigationArgs.action)
     }
 
     companion object {
+        /** Hands [uri] (of [type]) on to an app that the user chooses: to open it with or to send it to, as [action] says. */
+        fun Context.handOn(uri: Uri, type: String, action: DownloadAction) {
+            val intent = when (action) {
+                DownloadAction.OPEN_WITH -> Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+                DownloadAction.SEND_COPY -> Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
+            }.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            startActivity(Intent.createChooser(intent, null))
+        }
+
         /** Where a file of a drive is downloaded to in the app's cache. */
         fun cachedFile(context: android.content.Context, driveId: Int, fileId: Int, fileName: String) =
             java.io.File(context.cacheDir, "downloads/$driveId/$fileId/$fileName")

@@ -186,11 +186,13 @@ open class FileListFragment : Fragment() {
 
     /**
      * A folder opens in its own list (or, when the user may not read it, the access-denied sheet),
-     * a file in the preview (which another part of the app opens).
+     * a file in the preview, where the destination declares it (not in the folder picker).
      */
     protected open fun onFileClicked(file: File) {
         when {
-            !file.isFolder() -> Unit
+            !file.isFolder() -> if (findNavController().currentDestination?.getAction(R.id.action_fileListFragment_to_previewSliderFragment) != null) {
+                findNavController().navigate(FileListFragmentDirections.actionFileListFragmentToPreviewSliderFragment(file.id, file.driveId, userDrive.sharedWithMe))
+            }
             file.rights?.canRead == false -> {
                 val isAdmin = DriveInfosController.getDrive(userDrive.userId, userDrive.driveId)?._role == "admin"
                 findNavController().navigate(FileListFragmentDirections.actionFileListFragmentToAccessDeniedBottomSheetFragment(file.name, isAdmin, file.id))

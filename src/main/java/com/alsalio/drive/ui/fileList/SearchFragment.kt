@@ -20,6 +20,7 @@ import com.alsalio.drive.databinding.FragmentFileListBinding
 import com.alsalio.drive.databinding.ItemSearchFilterChipBinding
 import com.alsalio.drive.databinding.ItemSearchResultBinding
 import com.alsalio.drive.ui.BindingListAdapter
+import com.alsalio.drive.ui.fileList.preview.PreviewSliderFragment.Companion.openPreview
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * Finds the current drive's files (those of the folder of its arguments, when one is given) whose name holds the
  * words typed, with the filters applied, which show as chips that take them off. With nothing to look for, it shows
- * the recent searches. A folder found opens in its list, and its search becomes a recent one.
+ * the recent searches. A folder found opens in its list, and its search becomes a recent one; a file, its preview.
  */
 class SearchFragment : Fragment() {
 
@@ -84,7 +85,7 @@ class SearchFragment : Fragment() {
     }
 
     private fun openFolder(file: File) {
-        if (!file.isFolder()) return
+        if (!file.isFolder()) return openPreview(file)
         searchViewModel.query.trim().takeIf(String::isNotEmpty)?.let(searchViewModel::addRecentSearch)
         findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToFileListFragment(file.id, file.name))
     }

@@ -19,12 +19,14 @@ import com.alsalio.drive.databinding.CardviewGalleryBinding
 import com.alsalio.drive.databinding.FragmentGalleryBinding
 import com.alsalio.drive.databinding.TitleRecyclerSectionBinding
 import com.alsalio.drive.ui.BindingViewHolder
+import com.alsalio.drive.ui.fileList.preview.PreviewSliderFragment.Companion.openPreview
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.launch
 
 /**
  * The current drive's last pictures and videos, newest first, under the month of their last change.
- * A long press on one starts the selection mode ([selectedIds]), in which a click selects or unselects one.
+ * A click opens a media's preview; a long press on one starts the selection mode ([selectedIds]), in which a click
+ * selects or unselects one.
  */
 class GalleryFragment : Fragment() {
 
@@ -117,7 +119,7 @@ class GalleryFragment : Fragment() {
                     binding.mediaChecked.isChecked = selectedIds?.contains(file.id) == true
                     binding.root.setOnLongClickListener { true.also { selectedIds = mutableSetOf(file.id) } }
                     binding.root.setOnClickListener {
-                        val selection = selectedIds ?: return@setOnClickListener
+                        val selection = selectedIds ?: return@setOnClickListener openPreview(file)
                         if (!selection.remove(file.id)) selection += file.id
                         selectedIds = selection
                     }
