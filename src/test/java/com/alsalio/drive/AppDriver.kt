@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -66,6 +67,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         ApiEnvironment.apiHost = ApiServer.start(seed)
         // The app starts as a new process would, with no drive chosen yet (the JVM keeps the last test's).
         AccountUtils.currentDriveId = -1
+        // and with FileProvider's folders read anew (it keeps them for the JVM's life; each test's app has its own)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Intents that the app started for other apps, such as the browser. */
