@@ -52,7 +52,9 @@ internal val routes = listOf(
         })
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/directory") {
-        ok(drive.served(newFile(file.id, body.string("name") ?: fail(400, "invalid_request", "A name is needed"), "dir")))
+        val folder = newFile(file.id, body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"), "dir")
+        if (body["only_for_me"]?.asBoolean == true) folder.addProperty("visibility", "is_private")
+        ok(drive.served(folder))
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/favorite") {
         file.addProperty("is_favorite", true)
@@ -108,14 +110,54 @@ internal val routes = listOf(
         drive.record(file, "comment_create", account)
         ok(comment)
     },
-    Route("GET", "/2/drive/{driveId}/files/{fileId}/access") {
-        ok(JsonObject().apply {
-            add("users", array(drive.sharedWith[file.id].orEmpty().map { share ->
-                state.user(share.string("email")!!).apply { add("right", share["right"]) }
-            }))
-        })
+    Route("GET", "/2/drive/{driveId}/files/{fileId}/access") { ok(shareOf(file)) },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/access") {
+        val right = body.string("right")?.takeIf { it in RIGHTS } ?: fail(400, "invalid_request", "A right is needed")
+        val emails = body.getAsJsonArray("user_ids")?.map { accountOf(it.asInt) }.orEmpty() + body.getAsJsonArray("emails")?.map { it.asString }.orEmpty()
+        if (emails.isEmpty() || emails.any { '@' !in it }) fail(400, "invalid_request", "Users or valid emails are needed")
+        drive.sharedWith[file.id] = drive.sharedWith[file.id].orEmpty().filter { it.string("email") !in emails } + emails.map { email ->
+            JsonObject().apply {
+                addProperty("email", email)
+                addProperty("right", right)
+            }
+        }
+        ok(shareOf(file))
+    },
+    Route("PUT", "/2/drive/{driveId}/files/{fileId}/access/users/{userId}") {
+        val right = body.string("right")?.takeIf { it in RIGHTS } ?: fail(400, "invalid_request", "A right is needed")
+        val email = accountOf(id("userId"))
+        drive.sharedWith[file.id].orEmpty().firstOrNull { it.string("email") == email }?.addProperty("right", right) ?: fail(404, "object_not_found")
+        ok(true)
+    },
+    Route("DELETE", "/2/drive/{driveId}/files/{fileId}/access/users/{userId}") {
+        val email = accountOf(id("userId"))
+        val shares = drive.sharedWith[file.id].orEmpty()
+        if (shares.none { it.string("email") == email }) fail(404, "object_not_found")
+        drive.sharedWith[file.id] = shares.filter { it.string("email") != email }
+        ok(true)
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/link") { ok(file["share_link"] ?: fail(404, "object_not_found")) },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/link") {
+        if (!file.has("share_link")) file.add("share_link", JsonObject().apply {
+            addProperty("url", "$ALSALIO_SHARE/${UUID.randomUUID()}")
+            addProperty("right", body.string("right") ?: "public")
+            add("capabilities", JsonObject().apply {
+                addProperty("can_download", body["can_download"]?.asBoolean ?: true)
+                addProperty("can_edit", body["can_edit"]?.asBoolean ?: false)
+            })
+        })
+        ok(file["share_link"])
+    },
+    Route("PUT", "/2/drive/{driveId}/files/{fileId}/link") {
+        val capabilities = file.getAsJsonObject("share_link")?.let { it.getAsJsonObject("capabilities") ?: JsonObject().also { new -> it.add("capabilities", new) } }
+            ?: fail(404, "object_not_found")
+        listOf("can_download", "can_edit").forEach { key -> body[key]?.let { capabilities.add(key, it) } }
+        ok(true)
+    },
+    Route("DELETE", "/2/drive/{driveId}/files/{fileId}/link") {
+        file.remove("share_link") ?: fail(404, "object_not_found")
+        ok(true)
+    },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/dropbox") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
         val uuid = UUID.randomUUID().toString()
@@ -126,11 +168,17 @@ internal val routes = listOf(
             addProperty("name", file.string("name"))
             addProperty("created_by", state.user(account)["id"].asInt)
             addProperty("created_at", now())
-            add("capabilities", body)
+            add("capabilities", dropBoxCapabilities(body))
         }
         file.add("dropbox", dropbox)
         drive.record(file, "collaborative_folder_create", account)
         ok(dropbox)
+    },
+    Route("PUT", "/2/drive/{driveId}/files/{fileId}/dropbox") {
+        val dropbox = file.getAsJsonObject("dropbox") ?: fail(404, "object_not_found")
+        dropbox.add("capabilities", dropBoxCapabilities(body, dropbox.getAsJsonObject("capabilities")))
+        dropbox.addProperty("updated_at", now())
+        ok(true)
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/move/{destinationId}") {
         move(file, id("destinationId"))
@@ -284,6 +332,34 @@ private fun Call.newFile(parentId: Int, name: String, type: String) = JsonObject
 
 /** Where the dropboxes that the stand-in makes are reached from outside. */
 private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"
+
+/** Where the public links that the stand-in makes are reached from outside. */
+private const val ALSALIO_SHARE = "https://drive.example/app/share"
+
+/** The rights that a file can be shared at. */
+private val RIGHTS = listOf("read", "write", "manage")
+
+/** Who a file is shared with, as the API shows it: users with their right. */
+private fun Call.shareOf(file: JsonObject) = JsonObject().apply {
+    add("users", array(drive.sharedWith[file.id].orEmpty().map { share -> state.user(share.string("email")!!).apply { add("right", share["right"]) } }))
+}
+
+/** The account of a user of the drive or of one a file of it is shared with. */
+private fun Call.accountOf(userId: Int) = (drive.members + drive.sharedWith.values.flatten().mapNotNull { it.string("email") })
+    .firstOrNull { state.user(it).int("id") == userId } ?: fail(404, "user_not_found")
+
+/**
+ * A dropbox's capabilities from the options of a request (email_when_finished, password, valid_until,
+ * limit_file_size); without a password, it keeps whether the [previous] ones had one.
+ */
+private fun dropBoxCapabilities(options: JsonObject, previous: JsonObject? = null) = JsonObject().apply {
+    addProperty("has_notification", options["email_when_finished"]?.asBoolean == true)
+    addProperty("has_password", if (options.has("password")) !options.string("password").isNullOrEmpty() else previous?.get("has_password")?.asBoolean == true)
+    addProperty("has_validity", options.int("valid_until") > 0)
+    addProperty("has_size_limit", options["limit_file_size"]?.takeUnless { it.isJsonNull } != null)
+    if (options.int("valid_until") > 0) add("validity", JsonObject().apply { add("date", options["valid_until"]) })
+    options["limit_file_size"]?.takeUnless { it.isJsonNull }?.let { limit -> add("size", JsonObject().apply { add("limit", limit) }) }
+}
 
 private fun Call.trashed() = drive.files[id("fileId")]?.takeIf(drive::inTrash) ?: fail(404, "object_not_found")
 

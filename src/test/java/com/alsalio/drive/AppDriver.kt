@@ -2,6 +2,7 @@ package com.alsalio.drive
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -107,6 +108,18 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
     private var mediaChanged = false
 
+    /** The files that the system's document picker gives the app when it asks for some (none: the picker is left unanswered). */
+    var picks: List<java.io.File> = emptyList()
+
+    /** Answers the app's request for documents ([Intent.ACTION_OPEN_DOCUMENT]) with [picks], as the user picking them would. */
+    private fun answerPicker(request: Intent) {
+        val uris = picks.map(Uri::fromFile)
+        val result = Intent().apply {
+            clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        shadowOf(shown).receiveResult(request, Activity.RESULT_OK, result)
+    }
+
     /** The activity that shows: the last one that [launch] or a [step] opened. */
     lateinit var shown: Activity
         private set
@@ -156,7 +169,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
-     * runs whose constraints the device meets ([runDueWork]).
+     * runs whose constraints the device meets ([runDueWork]), and once more the work that the step queued. When
+     * the app asks the system's document picker for files, it gets [picks].
      */
     fun step(step: String): Activity {
         val action = step.substringBefore(':')
@@ -175,6 +189,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         settle()
         // What the activity below does with a finished one's result settles too
         if (backFromFinished()) settle()
+        // Work that the step queued (an import's upload) runs too
+        if (runDueWork()) settle()
         return shown
     }
 
@@ -211,12 +227,14 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * Runs the app's work that waits (WorkManager's, under its test driver) as the system would:
      * the device is online, and work that waits for a change of the media runs once they changed.
      */
-    fun runDueWork() {
+    fun runDueWork(): Boolean {
         val testDriver = WorkManagerTestInitHelper.getTestDriver(application)!!
-        WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().forEach { work ->
-            if (work.constraints.contentUriTriggers.isEmpty() || mediaChanged) testDriver.setAllConstraintsMet(work.id)
+        val due = WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().filter { work ->
+            work.constraints.contentUriTriggers.isEmpty() || mediaChanged
         }
+        due.forEach { testDriver.setAllConstraintsMet(it.id) }
         mediaChanged = false
+        return due.isNotEmpty()
     }
 
     /** The visible views of the popup and the dialogs shown (the last first), then of the activity, depth first. */
@@ -252,6 +270,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
                 val intent = shadowOf(application).nextStartedActivity ?: break
                 if (intent.component?.packageName == application.packageName) return intent
                 externalIntents += intent
+                if (intent.action == Intent.ACTION_OPEN_DOCUMENT && picks.isNotEmpty()) answerPicker(intent)
             }
             if (stop()) return null
             Thread.sleep(10)

@@ -36,7 +36,8 @@ import kotlin.uuid.Uuid
  * The API stand-in starts with the seed file of "seed", or empty; "challenge" (an email) adds a
  * login attempt on that account from a web browser, which waits for the account holder's answer.
  * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
- * DCIM/Camera/beach.jpg) separated by ','.
+ * DCIM/Camera/beach.jpg) separated by ','. "pick" names files (paths separated by ',') that the system's
+ * document picker gives the app when it asks for some.
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
  */
@@ -63,6 +64,7 @@ class AppStart {
         System.getProperty("media").orEmpty().split(',').filter(String::isNotBlank).forEach { path ->
             driver.addPicture(path.trim(), date = System.currentTimeMillis() / 1000 - 86_400)
         }
+        driver.picks = System.getProperty("pick").orEmpty().split(',').filter(String::isNotBlank).map { File(it.trim()).absoluteFile }
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         val launched = driver.launch(uri)
         accounts.drop(1).forEach(driver::signInAlso)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -13,11 +14,13 @@ import com.alsalio.core.inappupdate.updatemanagers.InAppUpdateManager
 import com.alsalio.drive.BuildConfig
 import com.alsalio.drive.R
 import com.alsalio.drive.databinding.ActivityMainBinding
+import com.alsalio.drive.ui.addFiles.AddFileBottomSheetDialogArgs
 import com.alsalio.drive.ui.bottomSheetDialogs.UpdateAvailableBottomSheetDialog
 import com.alsalio.drive.ui.fileList.FileListFragmentArgs
 import com.alsalio.drive.ui.fileList.FileListFragmentDirections
 import com.alsalio.drive.ui.home.HomeFragmentDirections
 import com.alsalio.drive.ui.home.RootFilesFragmentDirections
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
@@ -25,7 +28,8 @@ import javax.inject.Inject
 
 /**
  * The main screen: its nav host shows the home, the files tree, the file lists, the gallery and the menu, which its
- * bottom navigation opens, and its search button opens the search from the screens that have one. At start it checks
+ * bottom navigation opens, and its search button opens the search from the screens that have one, its add button what
+ * can be added to a folder ([com.alsalio.drive.ui.addFiles.AddFileBottomSheetDialog]). At start it checks
  * that this version of the app is still accepted.
  */
 class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
@@ -57,6 +61,17 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
             val searchDirections = searchDirections(destination, arguments)
             binding.searchFab.isVisible = searchDirections != null
             binding.searchFab.setOnClickListener { searchDirections?.let(navController::navigate) }
+            setUpMainFab(binding, navController, destination, arguments)
+        }
+    }
+
+    /** The add button shows on a folder's list (small when its arguments ask for it) and opens what can be added to the folder. */
+    private fun setUpMainFab(binding: ActivityMainBinding, navController: NavController, destination: NavDestination, arguments: Bundle?) {
+        val shouldShowSmallFab = arguments?.getBoolean("shouldShowSmallFab") == true
+        binding.mainFab.isVisible = destination.id == R.id.fileListFragment || destination.id == R.id.addFileBottomSheetDialog
+        binding.mainFab.size = if (shouldShowSmallFab) FloatingActionButton.SIZE_MINI else FloatingActionButton.SIZE_NORMAL
+        binding.mainFab.setOnClickListener {
+            if (destination.id == R.id.fileListFragment) navController.navigate(R.id.addFileBottomSheetDialog, AddFileBottomSheetDialogArgs(shouldShowSmallFab).toBundle())
         }
     }
 

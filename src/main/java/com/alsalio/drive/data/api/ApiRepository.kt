@@ -217,12 +217,49 @@ object ApiRepository {
     suspend fun getFileShare(driveId: Int, fileId: Int): ApiResponse<Share> =
         callApi(ApiRoutes.fileShare(driveId, fileId), GetFileShareResponseType())
 
+    /** Shares a file with the users of [userIds] and the people of [emails], at [right] (read, write or manage). */
+    suspend fun postFileShare(driveId: Int, fileId: Int, userIds: List<Int>, emails: List<String>, right: String, message: String?): ApiResponse<Share> =
+        callApi(
+            ApiRoutes.fileShare(driveId, fileId),
+            GetFileShareResponseType(),
+            POST,
+            mapOf("user_ids" to userIds, "emails" to emails, "right" to right, "message" to message),
+        )
+
+    /** Gives a user whom a file is shared with another [right] on it. */
+    suspend fun updateFileShareUser(driveId: Int, fileId: Int, userId: Int, right: String): ApiResponse<Boolean> =
+        callApi(ApiRoutes.fileShareUser(driveId, fileId, userId), booleanType, PUT, mapOf("right" to right))
+
+    /** Takes a user's access to a file away. */
+    suspend fun deleteFileShareUser(driveId: Int, fileId: Int, userId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.fileShareUser(driveId, fileId, userId), booleanType, DELETE)
+
     suspend fun getShareLink(driveId: Int, fileId: Int): ApiResponse<ShareLink> =
         callApi(ApiRoutes.shareLink(driveId, fileId), GetShareLinkResponseType())
+
+    /** Makes the file's public link (anyone with it may see the file), or answers the one it has. */
+    suspend fun createShareLink(driveId: Int, fileId: Int): ApiResponse<ShareLink> =
+        callApi(ApiRoutes.shareLink(driveId, fileId), GetShareLinkResponseType(), POST, mapOf("right" to "public", "can_download" to true))
+
+    /** Changes what the visitors of the file's link may do (as the API names it: can_edit, can_download). */
+    suspend fun updateShareLink(driveId: Int, fileId: Int, settings: Map<String, Any?>): ApiResponse<Boolean> =
+        callApi(ApiRoutes.shareLink(driveId, fileId), booleanType, PUT, settings)
+
+    /** Removes the file's public link. */
+    suspend fun deleteShareLink(driveId: Int, fileId: Int): ApiResponse<Boolean> =
+        callApi(ApiRoutes.shareLink(driveId, fileId), booleanType, DELETE)
 
     /** Makes a folder a dropbox, with the settings of [options] (as the API names them). */
     suspend fun postDropBox(driveId: Int, folderId: Int, options: Map<String, Any?> = emptyMap()): ApiResponse<DropBox> =
         callApi(ApiRoutes.dropBox(driveId, folderId), PostDropBoxResponseType(), POST, options)
+
+    /** Changes the settings of a folder's dropbox ([options] as [postDropBox] takes them). */
+    suspend fun updateDropBox(driveId: Int, folderId: Int, options: Map<String, Any?>): ApiResponse<Boolean> =
+        callApi(ApiRoutes.dropBox(driveId, folderId), booleanType, PUT, options)
+
+    /** Makes a folder named [name] in [parentId]; with [onlyForMe], only its maker may open it. Answers the folder. */
+    suspend fun createFolder(driveId: Int, parentId: Int, name: String, onlyForMe: Boolean): ApiResponse<File> =
+        callApi(ApiRoutes.createFolder(driveId, parentId), GetFileDetailsResponseType(), POST, mapOf("name" to name, "only_for_me" to onlyForMe))
 
     suspend fun moveFile(driveId: Int, fileId: Int, destinationId: Int): ApiResponse<CancellableAction> =
         callApi(ApiRoutes.moveFile(driveId, fileId, destinationId), MoveFileResponseType(), POST)

@@ -54,9 +54,13 @@ object ApiRoutes {
 
     fun fileShare(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/access"
 
+    fun fileShareUser(driveId: Int, fileId: Int, userId: Int) = "${fileShare(driveId, fileId)}/users/$userId"
+
     fun shareLink(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/link"
 
     fun dropBox(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/dropbox"
+
+    fun createFolder(driveId: Int, parentId: Int) = "${file(driveId, parentId)}/directory"
 
     fun moveFile(driveId: Int, fileId: Int, destinationId: Int) = "${file(driveId, fileId)}/move/$destinationId"
 

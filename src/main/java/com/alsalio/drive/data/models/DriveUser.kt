@@ -8,14 +8,14 @@ import io.realm.annotations.PrimaryKey
 import io.realm.com_alsalio_drive_data_models_DriveUserRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 
-/** A user of a drive. */
-open class DriveUser : RealmObject(), com_alsalio_drive_data_models_DriveUserRealmProxyInterface, Parcelable {
+/** A user of a drive, or one a file is shared with (with their [right] on it). */
+open class DriveUser : RealmObject(), com_alsalio_drive_data_models_DriveUserRealmProxyInterface, Shareable {
 
     @PrimaryKey
-    var id: Int = -1
+    override var id: Int = -1
         get() = if (this is RealmObjectProxy) `realmGet$id`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }
-    var displayName: String = ""
+    override var displayName: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$displayName`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$displayName`(value) else field = value }
     var avatar: String? = null
@@ -28,7 +28,7 @@ open class DriveUser : RealmObject(), com_alsalio_drive_data_models_DriveUserRea
     var _role: String? = null
         get() = if (this is RealmObjectProxy) `realmGet$_role`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$_role`(value) else field = value }
-    var right: String? = null
+    override var right: String? = null
         get() = if (this is RealmObjectProxy) `realmGet$right`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$right`(value) else field = value }
 

@@ -13,6 +13,7 @@ import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
 import io.realm.com_alsalio_drive_data_models_FileRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import kotlinx.parcelize.Parcelize
 
 /** A file or folder of a drive. */
 open class File : RealmObject(), com_alsalio_drive_data_models_FileRealmProxyInterface {
@@ -253,4 +254,16 @@ open class File : RealmObject(), com_alsalio_drive_data_models_FileRealmProxyInt
     }
 
     enum class SortTypeUsage { FILE_LIST }
+
+    /** Who may open a folder being made: its maker only, every user of the drive, or the users it is then shared with. */
+    @Parcelize
+    enum class FolderPermission(
+        @DrawableRes override val icon: Int,
+        @StringRes override val translation: Int,
+        @StringRes override val description: Int,
+    ) : Permission {
+        ONLY_ME(R.drawable.ic_lock, R.string.createFolderMeOnly, R.string.createFolderMeOnlyDescription),
+        ALL_DRIVE_USERS(R.drawable.ic_folder, R.string.allAllDriveUsers, R.string.createFolderAllUsersDescription),
+        SPECIFIC_USERS(R.drawable.ic_account, R.string.createFolderSomeUsers, R.string.createFolderSomeUsersDescription),
+    }
 }

@@ -2,11 +2,15 @@ package com.alsalio.drive.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.alsalio.drive.R
 import com.alsalio.drive.data.models.file.sharelink.ShareLinkCapabilities
 import io.realm.RealmObject
 import io.realm.annotations.RealmClass
 import io.realm.com_alsalio_drive_data_models_ShareLinkRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 
 /** A file's share link. */
@@ -34,6 +38,28 @@ open class ShareLink : RealmObject(), com_alsalio_drive_data_models_ShareLinkRea
     override fun `realmSet$validUntil`(value: Date?) { validUntil = value }
     override fun `realmGet$capabilities`() = capabilities
     override fun `realmSet$capabilities`(value: ShareLinkCapabilities?) { capabilities = value }
+
+    /** Who may open the file: only the users it is shared with, or anyone with its link (which then exists). */
+    @Parcelize
+    enum class ShareLinkFilePermission(
+        @DrawableRes override val icon: Int,
+        @StringRes override val translation: Int,
+        @StringRes override val description: Int,
+    ) : Permission {
+        RESTRICTED(R.drawable.ic_lock, R.string.shareLinkRestrictedRightTitle, R.string.shareLinkRestrictedRightDescription),
+        PUBLIC(R.drawable.ic_share, R.string.shareLinkPublicRightTitle, R.string.shareLinkPublicRightDescription),
+    }
+
+    /** What the visitors of the link may do: see the file, or edit it too ([ShareLinkCapabilities.canEdit]). */
+    @Parcelize
+    enum class EditPermission(
+        @DrawableRes override val icon: Int,
+        @StringRes override val translation: Int,
+        @StringRes override val description: Int,
+    ) : Permission {
+        READ(R.drawable.ic_file, R.string.userPermissionRead, R.string.shareLinkReadRightDescription),
+        WRITE(R.drawable.ic_file_text, R.string.userPermissionWrite, R.string.shareLinkWriteRightDescription),
+    }
 
     override fun describeContents() = 0
 

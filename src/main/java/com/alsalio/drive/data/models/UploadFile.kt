@@ -88,10 +88,19 @@ open class UploadFile : RealmObject(), com_alsalio_drive_data_models_UploadFileR
         /** The [type] of a file that photo sync adds. */
         const val TYPE_SYNC = "sync"
 
+        /** The [type] of a file that the user picked to upload (an import). */
+        const val TYPE_UPLOAD = "upload"
+
         private val realmConfiguration
             get() = RealmConfiguration.Builder().name("uploads.realm").modules(SyncFilesModule()).schemaVersion(1).build()
 
         /** The uploads' database, which also holds the sync settings and the synced media folders. */
         fun getRealmInstance(): Realm = Realm.getInstance(realmConfiguration)
+
+        /** The names of the files of [driveId] still waiting to be uploaded into [folderId]. */
+        fun pendingFileNames(driveId: Int, folderId: Int): List<String> = getRealmInstance().use { realm ->
+            realm.where(UploadFile::class.java).equalTo(UploadFile::driveId.name, driveId).equalTo(UploadFile::remoteFolder.name, folderId).findAll()
+                .filter { it.uploadAt == null && it.deletedAt == null }.map { it.fileName }
+        }
     }
 }

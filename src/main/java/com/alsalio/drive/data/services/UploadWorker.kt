@@ -3,10 +3,12 @@ package com.alsalio.drive.data.services
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.lifecycle.LiveData
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
@@ -98,6 +100,9 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : Worker(appCo
             }.build())
             .apply { if (watchMedia) addTag(MEDIA_SYNC_WORK) }
             .build()
+
+        /** The states of the uploads' work, which change as it runs. */
+        fun workInfos(context: Context): LiveData<List<WorkInfo>> = WorkManager.getInstance(context).getWorkInfosForUniqueWorkLiveData(UPLOAD_WORK)
 
         /** Uploads the files waiting in the uploads' database, once the network allows (Wi-Fi only when [onlyWifi]). */
         fun start(context: Context, onlyWifi: Boolean = false) {

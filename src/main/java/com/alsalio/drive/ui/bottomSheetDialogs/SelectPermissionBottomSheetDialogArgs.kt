@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import com.alsalio.drive.data.models.Permission
 import com.alsalio.drive.data.models.Shareable
-import com.alsalio.drive.ui.bottomSheetDialogs.SelectPermissionBottomSheetDialog.PermissionsGroup
+import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog
+import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.PermissionsGroup
 import java.io.Serializable
 
 /**

@@ -28,9 +28,12 @@ import com.alsalio.drive.data.models.BulkOperationType
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.File.SortType
 import com.alsalio.drive.data.models.File.SortTypeUsage
+import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.data.models.UserDrive
+import com.alsalio.drive.data.services.UploadWorker
 import com.alsalio.drive.databinding.FragmentFileListBinding
 import com.alsalio.drive.ui.MainViewModel
+import com.alsalio.drive.ui.bottomSheetDialogs.DropBoxResultBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.multiSelect.MultiSelectActionsBottomSheetDialogArgs
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.launch
@@ -42,6 +45,8 @@ import kotlinx.coroutines.launch
  * [REFRESH_KEY] in this screen's saved state to have them read again. Where the destination declares
  * the file actions sheet, a file's menu button opens it, and a long press starts the selection mode,
  * whose bar moves or trashes the files selected or opens the sheet of their actions ([multiSelectSheet]).
+ * A folder's list shows the files still waiting to be uploaded into it, and a dropbox made from it
+ * ([DROPBOX_RESULT_KEY]) shows its address.
  */
 open class FileListFragment : Fragment() {
 
@@ -76,6 +81,8 @@ open class FileListFragment : Fragment() {
 
     private var sortType = SortType.NAME_AZ
 
+    private var pendingUploads = 0
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFileListBinding.inflate(inflater, container, false)
         return binding.root
@@ -105,8 +112,25 @@ open class FileListFragment : Fragment() {
                 loadFiles()
             }
         }
+        savedState.getLiveData<Bundle?>(DROPBOX_RESULT_KEY).observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            savedState[DROPBOX_RESULT_KEY] = null
+            val args = DropBoxResultBottomSheetDialogArgs.fromBundle(result)
+            findNavController().navigate(FileListFragmentDirections.actionFileListFragmentToDropBoxResultBottomSheetDialog(args.url, args.name))
+        }
+        if (findNavController().currentDestination?.id == R.id.fileListFragment) showPendingUploads()
         binding.sortButton.setText(sortType.translation)
         loadFiles()
+    }
+
+    /** Shows the files still waiting to be uploaded into the folder as the uploads run; the list reads its files again when some were uploaded. */
+    private fun showPendingUploads() {
+        UploadWorker.workInfos(requireContext()).observe(viewLifecycleOwner) {
+            val pending = UploadFile.pendingFileNames(userDrive.driveId, folderId)
+            binding.uploadFileInProgressView.setPendingFiles(pending)
+            if (pending.size < pendingUploads) loadFiles()
+            pendingUploads = pending.size
+        }
     }
 
     /** The menu button opens a file's actions, a long press selects it; the list shows the offline copies being made. */
@@ -261,6 +285,9 @@ open class FileListFragment : Fragment() {
 
         /** The saved-state key that a sheet sets to true when it changed the files of the list below it. */
         const val REFRESH_KEY = "refresh"
+
+        /** The saved-state key under which a screen that made a dropbox hands the list the result sheet's arguments to show. */
+        const val DROPBOX_RESULT_KEY = "dropBoxResult"
 
         /** Opens the folder that holds [file] in a folder list (its name read from the file's path). */
         fun Fragment.openParentFolder(file: File) {

@@ -14,12 +14,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alsalio.drive.R
 import com.alsalio.drive.databinding.FragmentFileDetailsBinding
+import com.alsalio.drive.ui.fileList.FileListFragment
 import com.google.android.material.button.MaterialButton
 
 /**
  * A file's details ([FileDetailsFragmentArgs]): its name and date of last change over three tabs,
  * its information, its activities and its comments, which the add button (shown on the comments
- * tab) adds to. The tabs share the screen's [FileDetailsViewModel].
+ * tab) adds to. The tabs share the screen's [FileDetailsViewModel]. A sheet that changed the file
+ * (its public link) has it read again.
  */
 class FileDetailsFragment : Fragment() {
 
@@ -57,6 +59,13 @@ class FileDetailsFragment : Fragment() {
             noPreviewLayout.icon.setImageResource(file.fileType.icon)
         }
         fileDetailsViewModel.error.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
+        val savedState = findNavController().currentBackStackEntry!!.savedStateHandle
+        savedState.getLiveData<Boolean>(FileListFragment.REFRESH_KEY).observe(viewLifecycleOwner) {
+            if (it) {
+                savedState[FileListFragment.REFRESH_KEY] = false
+                fileDetailsViewModel.loadFile()
+            }
+        }
         fileDetailsViewModel.loadFile()
         Unit
     }

@@ -13,11 +13,19 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
 import com.alsalio.drive.data.cache.DriveInfosController
+import com.alsalio.drive.data.models.File
+import com.alsalio.drive.data.models.ShareLink.ShareLinkFilePermission
 import com.alsalio.drive.databinding.FragmentFileDetailsInfosBinding
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.openParentFolder
+import com.alsalio.drive.ui.fileList.fileShare.FileShareDetailsFragment.Companion.isOnlyOfficeFile
+import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog
+import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.PermissionsGroup
 import com.alsalio.drive.utils.AccountUtils
 
-/** The details' information tab: who made the file and when, its size or content, its place, its public link and its categories. */
+/**
+ * The details' information tab: who made the file and when, its size or content, its place, its public link and its
+ * categories; its share button opens who may open the file.
+ */
 class FileDetailsInfosFragment : FileDetailsSubFragment() {
 
     private lateinit var binding: FragmentFileDetailsInfosBinding
@@ -29,7 +37,7 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         super.onViewCreated(view, savedInstanceState)
-        listOf(users, usersDivider, shareButton, totalSize).forEach { it.isGone = true }
+        listOf(users, usersDivider, totalSize).forEach { it.isGone = true }
         fileDetailsViewModel.file.observe(viewLifecycleOwner) { file ->
             owner.isVisible = file.createdBy != 0
             ownerValue.text = userName(file.createdBy)
@@ -40,14 +48,15 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
             fileCount.isVisible = file.isFolder()
             pathValue.text = file.path
             pathLocationButton.setOnClickListener { openParentFolder(file) }
-            shareLinkContainer.setup(file.shareLink)
+            shareButton.setOnClickListener { findNavController().navigate(FileDetailsFragmentDirections.actionFileDetailsFragmentToFileShareDetailsFragment(file.id)) }
+            setUpShareLink(file)
             val driveCategories = DriveInfosController.getDrive(AccountUtils.currentUserId, file.driveId)?.categories.orEmpty()
             val categoryIds = file.categories.map { it.categoryId }
             val selectCategories = {
-                val args = SelectCategoriesFragmentArgs(
+                val directions = FileDetailsFragmentDirections.actionFileDetailsFragmentToSelectCategoriesFragment(
                     CategoriesUsageMode.MANAGED_CATEGORIES, intArrayOf(file.id), categoryIds.toIntArray(), fileDetailsViewModel.args.userDrive,
                 )
-                findNavController().navigate(R.id.action_fileDetailsFragment_to_selectCategoriesFragment, args.toBundle())
+                findNavController().navigate(directions)
             }
             categoriesContainer.setup(driveCategories.filter { it.id in categoryIds }, categoryIds.toSet()) { selectCategories() }
             categoriesContainer.showTitle(selectCategories)
@@ -55,6 +64,26 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
         fileDetailsViewModel.fileCount.observe(viewLifecycleOwner) {
             fileCountValue.text = getString(R.string.fileDetailsInfoContentValue, it.files, it.folders)
         }
+    }
+
+    /** The public link: its title makes or removes it ([SelectPermissionBottomSheetDialog]), its settings button opens them. */
+    private fun setUpShareLink(file: File) {
+        binding.shareLinkContainer.setup(
+            file.shareLink,
+            onSwitchClicked = {
+                val current = if (file.shareLink == null) ShareLinkFilePermission.RESTRICTED else ShareLinkFilePermission.PUBLIC
+                val directions = FileDetailsFragmentDirections.actionFileDetailsFragmentToSelectPermissionBottomSheetDialog(
+                    current, PermissionsGroup.SHARE_LINK_SETTINGS, currentFileId = file.id,
+                )
+                findNavController().navigate(directions)
+            },
+            onSettingsClicked = {
+                val directions = FileDetailsFragmentDirections.actionFileDetailsFragmentToFileShareLinkSettings(
+                    file.id, file.driveId, file.shareLink!!, file.isOnlyOfficeFile(), file.isFolder(),
+                )
+                findNavController().navigate(directions)
+            },
+        )
     }
 
     private fun TextView.showDate(seconds: Long, row: View) {
