@@ -113,7 +113,7 @@ class AppStart {
     }
 
     private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
-        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }
+        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: (value as? Array<*>)?.contentToString() ?: value } }
     }
 
     /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */

@@ -18,6 +18,7 @@ import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.File.FolderPermission
 import com.alsalio.drive.databinding.FragmentCreateFolderBinding
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.ROOT_ID
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.Companion.showPermissions
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.launch
@@ -56,13 +57,14 @@ abstract class CreateFolderFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         super.onViewCreated(view, savedInstanceState)
         if (!::permission.isInitialized) permission = permissions.first()
-        createFolderCollapsing.title = getString(title)
+        toolbar.setTitle(title)
         toolbar.setNavigationIcon(R.drawable.ic_baseline_close)
         toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         folderCreateIcon.icon.setImageResource(icon)
         pathDriveText.text = DriveInfosController.getDrive(AccountUtils.currentUserId, driveId)?.name
         viewLifecycleOwner.lifecycleScope.launch {
-            pathFolderText.text = ApiRepository.getFileDetails(driveId, newFolderArgs.parentFolderId).data?.name
+            val parent = ApiRepository.getFileDetails(driveId, newFolderArgs.parentFolderId).data
+            pathFolderText.text = if (parent?.id == ROOT_ID) getString(R.string.commonFoldersTitle) else parent?.name
         }
         permissionsRecyclerView.showPermissions(permissions, permission) { permission = it as FolderPermission }
         createFolderButton.setOnClickListener { createFolder() }

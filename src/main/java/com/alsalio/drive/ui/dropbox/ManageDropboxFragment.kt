@@ -44,7 +44,7 @@ open class ManageDropboxFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         super.onViewCreated(view, savedInstanceState)
-        createFolderCollapsing.title = fileName
+        toolbar.title = fileName
         toolbar.setNavigationIcon(R.drawable.ic_baseline_close)
         toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         listOf(folderCreateIcon.root, folderNameValueLayout, pathTitle, pathCard, accessPermissionTitle, permissionsRecyclerView).forEach { it.isGone = true }

@@ -82,7 +82,7 @@ class FileShareDetailsFragment : Fragment() {
     }
 
     private fun showShare(file: File) = with(binding) {
-        fileShareCollapsingToolbarLayout.title = file.name
+        toolbar.title = file.name
         val driveUserIds = driveUsers.map { it.id }
         userAutoCompleteTextView.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, driveUsers.map { it.email }))
         sharedUsersTitle.isVisible = sharedUsers.isNotEmpty()

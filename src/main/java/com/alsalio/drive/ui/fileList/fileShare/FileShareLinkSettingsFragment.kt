@@ -42,7 +42,7 @@ class FileShareLinkSettingsFragment : Fragment() {
         if (editPermission == null) editPermission = if (capabilities?.canEdit == true) EditPermission.WRITE else EditPermission.READ
         toolbar.setNavigationIcon(R.drawable.ic_baseline_close)
         toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-        fileShareLinkRights.isVisible = navigationArgs.isFolder || navigationArgs.isOnlyOfficeFile
+        listOf(rightsTitle, fileShareLinkRights).forEach { it.isVisible = navigationArgs.isFolder || navigationArgs.isOnlyOfficeFile }
         showRights()
         fileShareLinkRights.setOnClickListener {
             val directions = FileShareLinkSettingsFragmentDirections.actionFileShareLinkSettingsFragmentToSelectPermissionBottomSheetDialog(
@@ -55,7 +55,7 @@ class FileShareLinkSettingsFragment : Fragment() {
                 editPermission = it
                 showRights()
             }
-        if (savedInstanceState == null) allowDownloadValue.isChecked = capabilities?.canDownload ?: true
+        allowDownloadValue.isChecked = capabilities?.canDownload ?: true
         saveButton.setOnClickListener {
             val settings = mapOf("can_edit" to (editPermission == EditPermission.WRITE), "can_download" to allowDownloadValue.isChecked)
             runOnFiles { ApiRepository.updateShareLink(navigationArgs.driveId, navigationArgs.fileId, settings) }
