@@ -1,0 +1,98 @@
+package com.alsalio.drive
+
+import com.alsalio.drive.apiserver.ApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** New folders, imports, dropboxes and sharing, from the start through the start command's steps. */
+@RunWith(RobolectricTestRunner::class)
+class AddFilesAndSharingTest {
+
+    @get:Rule
+    val temporaryFolder = TemporaryFolder()
+
+    private val seed = """{"drives": [{"id": 5, "name": "Jane's drive", "users": ["jane.doe@example.com", "john.roe@example.com"], "files": [
+            {"id": 10, "name": "Documents", "type": "dir"},
+            {"id": 11, "parent_id": 10, "name": "report.pdf"}]}]}"""
+
+    private val driver = AppDriver("jane.doe@example.com", seed)
+
+    @Before
+    fun launch() {
+        driver.launch()
+    }
+
+    private fun steps(vararg steps: String) = steps.forEach(driver::step)
+
+    private fun texts() = AppDriver.texts(driver.shown.window.decorView)
+
+    private fun dialogTexts() = AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView)
+
+    private fun folder(name: String) = ApiServer.state.drives.getValue(5).files.values.single { it["name"].asString == name }
+
+    @Test
+    fun aPrivateFolderIsMadeFromTheAddButtonAndACommonOneFromThePicker() {
+        steps("click:Common documents", "click:mainFab", "click:Create a folder", "click:Private folder", "type:folderNameValueInput=Secret", "click:createFolderButton")
+        assertTrue("Secret" in texts())
+        assertEquals("is_private", folder("Secret")["visibility"].asString)
+        steps("click:menuButton", "click:Move", "click:Common documents", "click:Create a folder", "click:Common folder")
+        steps("type:folderNameValueInput=Shared", "click:Me and the users I choose", "click:createFolderButton")
+        assertTrue(texts().containsAll(listOf("Shared", "Invite", "Public link")))
+        steps("click:closeButton")
+        assertTrue(texts().containsAll(listOf("Documents", "Secret", "Shared")))
+    }
+
+    @Test
+    fun aDropBoxIsMadeOrConvertedToAndShowsItsLink() {
+        steps("click:Common documents", "click:mainFab", "click:Create a folder", "click:Dropbox", "type:folderNameValueInput=Inbox")
+        steps("click:Advanced settings", "click:emailWhenFinishedSwitch", "click:createFolderButton")
+        val dropBox = folder("Inbox").getAsJsonObject("dropbox")
+        assertTrue(dialogTexts().containsAll(listOf("The dropbox “Inbox” is ready", dropBox["url"].asString)))
+        assertTrue(dropBox.getAsJsonObject("capabilities")["has_notification"].asBoolean)
+        steps("back", "click:menuButton", "click:Convert to a dropbox", "click:passwordSwitch", "type:passwordTextInput=secret", "click:Save")
+        assertTrue("The dropbox “Documents” is ready" in dialogTexts())
+        steps("back", "click:menuButton", "click:Manage the dropbox", "click:Save")
+        assertTrue(folder("Documents").getAsJsonObject("dropbox").getAsJsonObject("capabilities")["has_password"].asBoolean)
+    }
+
+    @Test
+    fun twoImportedFilesAreUploadedAndListed() {
+        driver.picks = listOf(temporaryFolder.newFile("plan.txt").apply { writeText("plan") }, temporaryFolder.newFile("photo.jpg").apply { writeBytes(ByteArray(1_500_000)) })
+        steps("click:Common documents", "item:Documents", "click:mainFab", "click:Import files")
+        assertTrue(texts().containsAll(listOf("plan.txt", "photo.jpg", "report.pdf")))
+        assertFalse(texts().any { "waiting to be uploaded" in it })
+    }
+
+    @Test
+    fun aFileIsSharedWithAUserWhoseRightChangesAndItsLinkIsMadeThenRemoved() {
+        steps("click:Common documents", "item:Documents", "click:menuButton", "click:Information", "click:shareButton")
+        steps("type:userAutoCompleteTextView=john.roe@example.com", "click:Invite", "click:filePermissions", "click:Can edit", "click:saveButton", "click:Share")
+        assertTrue(texts().containsAll(listOf("John Roe", "john.roe@example.com", "Can edit")))
+        steps("item:John Roe", "click:Can manage", "click:saveButton")
+        assertTrue("Can manage" in texts())
+        steps("click:Public link", "click:Public", "click:saveButton")
+        val url = ApiServer.state.drives.getValue(5).files.getValue(11).getAsJsonObject("share_link")["url"].asString
+        assertTrue(texts().containsAll(listOf("Anyone with the link can see it", url)))
+        steps("click:Public link", "click:Restricted", "click:saveButton")
+        assertTrue("No public link" in texts())
+        assertFalse(url in texts())
+    }
+
+    @Test
+    fun anEmptyFolderNameIsRefusedAndAnImportThatCanNotBeUploadedWaits() {
+        steps("click:Common documents", "click:mainFab", "click:Create a folder", "click:Common folder", "click:createFolderButton")
+        assertTrue("This field can't be empty" in texts())
+        assertEquals(listOf("/", "Documents", "report.pdf"), ApiServer.state.drives.getValue(5).files.values.map { it["name"].asString })
+        driver.picks = listOf(temporaryFolder.root.resolve("gone.txt"))
+        steps("back", "back", "item:Documents", "click:mainFab", "click:Import files")
+        assertTrue(texts().containsAll(listOf("1 file waiting to be uploaded", "gone.txt")))
+        assertFalse(ApiServer.state.drives.getValue(5).files.values.any { it["name"].asString == "gone.txt" })
+    }
+}
