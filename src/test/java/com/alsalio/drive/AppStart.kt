@@ -37,7 +37,8 @@ import kotlin.uuid.Uuid
  * The API stand-in starts with the seed file of "seed", or empty; "challenge" (an email) adds a
  * login attempt on that account from a web browser, which waits for the account holder's answer.
  * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
- * DCIM/Camera/beach.jpg) separated by ','.
+ * DCIM/Camera/beach.jpg) separated by ','. "pick" names files (paths separated by ',') that the system's
+ * document picker gives the app when it asks for some.
  * "open" opens the file of that path with the app, as another app would (a VIEW intent with its type).
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
@@ -65,6 +66,7 @@ class AppStart {
         System.getProperty("media").orEmpty().split(',').filter(String::isNotBlank).forEach { path ->
             driver.addPicture(path.trim(), date = System.currentTimeMillis() / 1000 - 86_400)
         }
+        driver.picks = System.getProperty("pick").orEmpty().split(',').filter(String::isNotBlank).map { File(it.trim()).absoluteFile }
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         val launched = driver.launch(uri)
         accounts.drop(1).forEach(driver::signInAlso)
@@ -117,7 +119,7 @@ class AppStart {
     }
 
     private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
-        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }
+        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: (value as? Array<*>)?.contentToString() ?: value } }
     }
 
     /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */
