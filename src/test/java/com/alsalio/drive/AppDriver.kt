@@ -2,6 +2,7 @@ package com.alsalio.drive
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -31,6 +32,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.core.content.FileProvider
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -70,6 +73,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         ApiEnvironment.apiHost = ApiServer.start(seed)
         // The app starts as a new process would, with no drive chosen yet (the JVM keeps the last test's).
         AccountUtils.currentDriveId = -1
+        // and with FileProvider's folders read anew (it keeps them for the JVM's life; each test's app has its own)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Intents that the app started for other apps, such as the browser. */
@@ -119,6 +124,18 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
     private var mediaChanged = false
 
+    /** The files that the system's document picker gives the app when it asks for some (none: the picker is left unanswered). */
+    var picks: List<java.io.File> = emptyList()
+
+    /** Answers the app's request for documents ([Intent.ACTION_OPEN_DOCUMENT]) with [picks], as the user picking them would. */
+    private fun answerPicker(request: Intent) {
+        val uris = picks.map(Uri::fromFile)
+        val result = Intent().apply {
+            clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        shadowOf(shown).receiveResult(request, Activity.RESULT_OK, result)
+    }
+
     /** The activity that shows: the last one that [launch] or a [step] opened. */
     lateinit var shown: Activity
         private set
@@ -151,6 +168,15 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
     }
 
+    /** Opens [uri] as another app would: a VIEW intent of [type], which starts the app's activity that the manifest offers for it. */
+    fun view(uri: Uri, type: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+        val activity = application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        shown = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent.setClassName(application, activity)).setup().get()
+        settle()
+        return shown
+    }
+
     /** Signs [other] in too, as if they had signed in before: the user database holds them, and the current user stays current. */
     fun signInAlso(other: String) = runBlocking {
         val current = AccountUtils.currentUser
@@ -165,13 +191,14 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * that finishes hands its result back to the one below): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
-     * `type:ID=TEXT` types TEXT into the field of that id name; `back` presses back; `picture:PATH`
+     * `type:ID=TEXT` types TEXT into the field of that id name; `swipe:ID` swipes the pager of that id name to its next page; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `launch`
      * launches the app again, as the launcher does; `pick:PATH`
      * answers the picker that the app opened last with that picture; `foreground`: the user leaves the app and comes
      * back to it a minute later; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
-     * runs whose constraints the device meets ([runDueWork]).
+     * runs whose constraints the device meets ([runDueWork]), and once more the work that the step queued. When
+     * the app asks the system's document picker for files, it gets [picks].
      */
     fun step(step: String): Activity {
         val action = step.substringBefore(':')
@@ -182,6 +209,11 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "longclick" -> clickable(find(target)).performLongClick()
             "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
             "type" -> (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
+            "swipe" -> (find(target) as ViewPager2).run {
+                beginFakeDrag()
+                fakeDragBy(-width.toFloat())
+                endFakeDrag()
+            }
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "picture" -> addPicture(target)
             "launch" -> return launch()
@@ -191,17 +223,25 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             else -> error("Unknown step: $step")
         }
         runDueWork()
+        settle()
+        // What the activity below does with a finished one's result settles too
+        if (backFromFinished()) settle()
+        // Work that the step queued (an import's upload) runs too
+        if (runDueWork()) settle()
+        return shown
+    }
+
+    /** Lets the app settle, following the activities of the app that it starts, one after the other. */
+    private fun settle() {
         while (true) {
             var quietTicks = 0
             val started = awaitStartedActivity {
                 quietTicks = if (HttpClient.okHttpClient.dispatcher.runningCallsCount() == 0) quietTicks + 1 else 0
                 quietTicks >= 10
-            } ?: break
+            } ?: return
             opened += shown
             shown = Robolectric.buildActivity(activityClass(started), started).setup().get()
         }
-        backFromFinished()
-        return shown
     }
 
     /**
@@ -225,26 +265,31 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     /** The activities that showed before [shown], the last last. */
     private val opened = mutableListOf<Activity>()
 
-    /** Once [shown] finishes, shows the activity under it again and hands it the result when it asked for one. */
-    private fun backFromFinished() {
+    /** Once [shown] finishes, shows the activity under it again and hands it the result when it asked for one; whether it did. */
+    private fun backFromFinished(): Boolean {
+        var back = false
         while (shown.isFinishing) {
             val finished = shown
-            shown = opened.removeLastOrNull()?.takeUnless { it.isFinishing } ?: return
+            shown = opened.removeLastOrNull()?.takeUnless { it.isFinishing } ?: return back
             runCatching { shadowOf(shown).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
             shadowOf(Looper.getMainLooper()).idle()
+            back = true
         }
+        return back
     }
 
     /**
      * Runs the app's work that waits (WorkManager's, under its test driver) as the system would:
      * the device is online, and work that waits for a change of the media runs once they changed.
      */
-    fun runDueWork() {
+    fun runDueWork(): Boolean {
         val testDriver = WorkManagerTestInitHelper.getTestDriver(application)!!
-        WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().forEach { work ->
-            if (work.constraints.contentUriTriggers.isEmpty() || mediaChanged) testDriver.setAllConstraintsMet(work.id)
+        val due = WorkManager.getInstance(application).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().filter { work ->
+            work.constraints.contentUriTriggers.isEmpty() || mediaChanged
         }
+        due.forEach { testDriver.setAllConstraintsMet(it.id) }
         mediaChanged = false
+        return due.isNotEmpty()
     }
 
     /** The visible views of the popup and the dialogs shown (the last first), then of the activity, depth first. */
@@ -281,6 +326,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
                 if (intent.component?.packageName == application.packageName) return intent
                 externalIntents += intent
                 lastExternalIntent = intent
+                if (intent.action == Intent.ACTION_OPEN_DOCUMENT && picks.isNotEmpty()) answerPicker(intent)
             }
             if (stop()) return null
             Thread.sleep(10)

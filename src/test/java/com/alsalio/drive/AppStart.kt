@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -38,7 +39,9 @@ import kotlin.uuid.Uuid
  * The API stand-in starts with the seed file of "seed", or empty; "challenge" (an email) adds a
  * login attempt on that account from a web browser, which waits for the account holder's answer.
  * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
- * DCIM/Camera/beach.jpg) separated by ','.
+ * DCIM/Camera/beach.jpg) separated by ','. "pick" names files (paths separated by ',') that the system's
+ * document picker gives the app when it asks for some.
+ * "open" opens the file of that path with the app, as another app would (a VIEW intent with its type).
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
  */
@@ -65,11 +68,16 @@ class AppStart {
         System.getProperty("media").orEmpty().split(',').filter(String::isNotBlank).forEach { path ->
             driver.addPicture(path.trim(), date = System.currentTimeMillis() / 1000 - 86_400)
         }
+        driver.picks = System.getProperty("pick").orEmpty().split(',').filter(String::isNotBlank).map { File(it.trim()).absoluteFile }
         val uri = System.getProperty("uri")?.takeIf(String::isNotEmpty)?.let(Uri::parse)
         val launched = driver.launch(uri)
         accounts.drop(1).forEach(driver::signInAlso)
         report("launch", launched, driver)
         if (System.getProperty("relaunch") == "true") report("relaunch", driver.launch(), driver)
+        System.getProperty("open")?.takeIf(String::isNotEmpty)?.let { path ->
+            val file = File(path).absoluteFile
+            report("open", driver.view(Uri.fromFile(file), MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"), driver)
+        }
         System.getProperty("steps").orEmpty().split(';').filter(String::isNotBlank).forEachIndexed { index, step ->
             report("step${index + 1} ${step.trim()}", driver.step(step.trim()), driver)
         }
@@ -116,7 +124,7 @@ class AppStart {
     private var lastToast: Toast? = null
 
     private fun args(fragment: Fragment) = fragment.arguments?.let { bundle ->
-        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: value } }
+        bundle.keySet().sorted().associateWith { bundle.get(it).let { value -> (value as? IntArray)?.contentToString() ?: (value as? Array<*>)?.contentToString() ?: value } }
     }
 
     /** The dialog fragments shown from [manager] and from the fragments it holds (a nav host's dialogs too). */
