@@ -26,9 +26,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.core.content.FileProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.core.content.FileProvider
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -49,6 +53,7 @@ import com.alsalio.drive.utils.SyncUtils
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.time.Duration
@@ -105,9 +110,16 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     fun addPicture(path: String, date: Long = System.currentTimeMillis() / 1000) {
         val bytes = Random(path.hashCode()).nextBytes(1_500_000)
         val uri = media.add(path.substringBeforeLast('/'), path.substringAfterLast('/'), bytes.size, date)
+        pictures[path] = uri
         shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
         mediaChanged = true
     }
+
+    /** The pictures added, by path. */
+    private val pictures = mutableMapOf<String, Uri>()
+
+    /** The last intent that the app started for another app (a picker that [step] `pick:` answers). */
+    private var lastExternalIntent: Intent? = null
 
     /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
     private var mediaChanged = false
@@ -169,7 +181,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     fun signInAlso(other: String) = runBlocking {
         val current = AccountUtils.currentUser
         val redirect = Uri.parse(SignInService.signIn(SignInService.loginUrl(BuildConfig.CLIENT_ID, "app://signin"), other))
-        AccountUtils.addUser(SignInService.getProfile(SignInService.getToken(redirect.getQueryParameter("code")!!)))
+        LaunchActivity.signInWithCode(redirect.getQueryParameter("code")!!)
         current?.let { AccountUtils.switchToUser(it.id) }
     }
 
@@ -180,7 +192,10 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * the one showing that text (or described so), through the nearest clickable view that holds
      * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `swipe:ID` swipes the pager of that id name to its next page; `back` presses back; `picture:PATH`
-     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media. Views are
+     * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `launch`
+     * launches the app again, as the launcher does; `pick:PATH`
+     * answers the picker that the app opened last with that picture; `foreground`: the user leaves the app and comes
+     * back to it a minute later; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
      * runs whose constraints the device meets ([runDueWork]), and once more the work that the step queued. When
      * the app asks the system's document picker for files, it gets [picks].
@@ -201,6 +216,10 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             }
             "back" -> shownDialogs().lastOrNull()?.onBackPressed() ?: (shown as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "picture" -> addPicture(target)
+            "launch" -> return launch()
+            "pick" -> shadowOf(shown).receiveResult(lastExternalIntent!!, Activity.RESULT_OK, Intent().setData(pictures.getValue(target)))
+            "foreground" -> comeBack()
+            "credential" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else -> error("Unknown step: $step")
         }
         runDueWork()
@@ -223,6 +242,24 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             opened += shown
             shown = Robolectric.buildActivity(activityClass(started), started).setup().get()
         }
+    }
+
+    /**
+     * The user leaves the app and comes back to it a minute later: the shown activity stops and
+     * starts again, and the process goes to the background and back (Robolectric runs no
+     * startup provider, so nothing reports it to `ProcessLifecycleOwner` by itself).
+     */
+    private fun comeBack() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(shown)
+        instrumentation.callActivityOnStop(shown)
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        instrumentation.callActivityOnRestart(shown)
+        instrumentation.callActivityOnStart(shown)
+        instrumentation.callActivityOnResume(shown)
     }
 
     /** The activities that showed before [shown], the last last. */
@@ -288,6 +325,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
                 val intent = shadowOf(application).nextStartedActivity ?: break
                 if (intent.component?.packageName == application.packageName) return intent
                 externalIntents += intent
+                lastExternalIntent = intent
                 if (intent.action == Intent.ACTION_OPEN_DOCUMENT && picks.isNotEmpty()) answerPicker(intent)
             }
             if (stop()) return null
