@@ -139,7 +139,7 @@ internal val routes = listOf(
     Route("GET", "/2/drive/{driveId}/files/{fileId}/link") { ok(file["share_link"] ?: fail(404, "object_not_found")) },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/link") {
         if (!file.has("share_link")) file.add("share_link", JsonObject().apply {
-            addProperty("url", "$ALSALIO_SHARE/${UUID.randomUUID()}")
+            addProperty("url", "$ALSALIO_SHARE/${drive.id}/${UUID.randomUUID()}")
             addProperty("right", body.string("right") ?: "public")
             add("capabilities", JsonObject().apply {
                 addProperty("can_download", body["can_download"]?.asBoolean ?: true)
@@ -157,6 +157,22 @@ internal val routes = listOf(
     Route("DELETE", "/2/drive/{driveId}/files/{fileId}/link") {
         file.remove("share_link") ?: fail(404, "object_not_found")
         ok(true)
+    },
+    Route("GET", "/2/app/{driveId}/share/{uuid}/init", public = true) { ok(publicShare()) },
+    Route("POST", "/2/app/{driveId}/share/{uuid}/auth", public = true) {
+        val link = publicShareLink(checkPassword = false)
+        if (body.string("password") != link.string("password")) fail(401, "password_not_valid")
+        val token = UUID.randomUUID().toString()
+        state.publicShareTokens[token] = path("uuid")
+        ok(publicShare(link).apply { addProperty("token", token) })
+    },
+    Route("GET", "/2/app/{driveId}/share/{uuid}/files/{fileId}/files", public = true) {
+        page(publicShareDrive.children(publicShareFile().id).map(publicShareDrive::served))
+    },
+    Route("GET", "/2/app/{driveId}/share/{uuid}/files/{fileId}/download", public = true) {
+        val file = publicShareFile()
+        if (file.string("type") == "dir") fail(400, "not_a_file")
+        Answer(200, JsonObject(), publicShareDrive.contents[file.id] ?: ByteArray(file.int("size")))
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/dropbox") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
@@ -336,6 +352,39 @@ private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"
 
 /** Where the public links that the stand-in makes are reached from outside. */
 private const val ALSALIO_SHARE = "https://drive.example/app/share"
+
+/** The drive of a public share's path. */
+private val Call.publicShareDrive get() = state.drives[id("driveId")] ?: fail(404, "drive_not_found")
+
+/**
+ * The share link of the path's public share (the file whose link's "url" ends with its uuid), out of the trash:
+ * an expired one ("valid_until" passed) is refused, and one with a "password" (the stand-in's own key) needs the
+ * token that [auth][routes] gave for it (the query's "token").
+ */
+private fun Call.publicShareLink(checkPassword: Boolean = true): JsonObject {
+    val link = publicShareDrive.files.values.filterNot(publicShareDrive::inTrash).firstNotNullOfOrNull { file ->
+        file.getAsJsonObject("share_link")?.takeIf { it.string("url")?.substringAfterLast('/') == path("uuid") }
+    } ?: fail(404, "object_not_found")
+    if (link.int("valid_until") in 1..now()) fail(410, "link_is_not_valid")
+    if (checkPassword && link.has("password") && state.publicShareTokens[query["token"]] != path("uuid")) fail(401, "password_not_valid")
+    return link
+}
+
+/** What a public share's visitors see of it: its file and what they may do. */
+private fun Call.publicShare(link: JsonObject = publicShareLink()) = JsonObject().apply {
+    val file = publicShareDrive.files.values.first { it.getAsJsonObject("share_link") === link }
+    add("file", publicShareDrive.served(file))
+    add("capabilities", link["capabilities"] ?: JsonObject())
+    add("valid_until", link["valid_until"])
+}
+
+/** The path's file, which must be the public share's file or one that it holds. */
+private fun Call.publicShareFile(): JsonObject {
+    val sharedId = publicShare()["file"].asJsonObject.id
+    val file = publicShareDrive.files[id("fileId")] ?: fail(404, "object_not_found")
+    if (file.id != sharedId && !publicShareDrive.holds(sharedId, file)) fail(404, "object_not_found")
+    return file
+}
 
 /** The rights that a file can be shared at. */
 private val RIGHTS = listOf("read", "write", "manage")

@@ -26,6 +26,9 @@ internal class ApiState(seed: String?) {
     /** The login attempts that wait for their account holder's answer ("user"), pending until answered ("status"). */
     val challenges = this.seed.objects("challenges").mapTo(mutableListOf(), ::challenge)
 
+    /** The tokens that a public share's right password gave, with the share's uuid. */
+    val publicShareTokens = mutableMapOf<String, String>()
+
     private var lastId = 1000
 
     init {

@@ -32,6 +32,8 @@ import com.alsalio.drive.ui.fileList.FileListFragmentArgs
 import com.alsalio.drive.ui.login.NoDriveActivity
 import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
 import com.alsalio.drive.ui.menu.TrashFragmentArgs
+import com.alsalio.drive.ui.publicShare.PublicShareActivity
+import com.alsalio.drive.ui.publicShare.PublicShareActivityArgs
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -60,8 +62,29 @@ class LaunchActivity : AppCompatActivity() {
         setContentView(ActivityLaunchBinding.inflate(layoutInflater).root)
         crossAppLogin.sharedDeviceId.start()
         if (savedInstanceState == null) lifecycleScope.launch {
-            if (AccountUtils.requestCurrentUser() == null) offerAccountsOrLogin() else startApp()
+            val publicShare = intent.data?.path?.let(PUBLIC_SHARE_REGEX::find)
+            when {
+                publicShare != null -> openPublicShare(publicShare)
+                AccountUtils.requestCurrentUser() == null -> offerAccountsOrLogin()
+                else -> startApp()
+            }
         }
+    }
+
+    /** Opens a public share link (`app/share/<driveId>/<uuid>`), signed in or not, as the API tells it: expired, waiting for its password, or open. */
+    private suspend fun openPublicShare(link: MatchResult) {
+        val (driveId, uuid) = link.destructured
+        val response = ApiRepository.getPublicShareInfo(driveId.toInt(), uuid)
+        val args = PublicShareActivityArgs(
+            driveId = driveId.toInt(),
+            publicShareUuid = uuid,
+            fileId = response.data?.file?.id ?: -1,
+            isPasswordNeeded = response.error?.code == "password_not_valid",
+            isExpired = response.error?.code == "link_is_not_valid",
+            canDownload = response.data?.capabilities?.canDownload == true,
+        )
+        startActivity(Intent(this, PublicShareActivity::class.java).putExtras(args.toBundle()))
+        finish()
     }
 
     /** Offers the accounts signed in in the maker's other apps in a sheet; without any, opens the login screen. */
@@ -173,6 +196,9 @@ class LaunchActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The path of a public share link: its drive and its uuid. */
+        private val PUBLIC_SHARE_REGEX = Regex("app/share/(\\d+)/([\\w-]+)")
+
         private const val REDIRECT_URI = "${BuildConfig.APPLICATION_ID}://oauth2redirect"
 
         /** The login screen, on the sign-in page. */

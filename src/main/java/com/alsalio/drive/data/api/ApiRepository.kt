@@ -18,6 +18,7 @@ import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.FileActivity
 import com.alsalio.drive.data.models.FileComment
 import com.alsalio.drive.data.models.FileCount
+import com.alsalio.drive.data.models.PublicShare
 import com.alsalio.drive.data.models.Share
 import com.alsalio.drive.data.models.ShareLink
 import com.alsalio.drive.data.models.drive.Category
@@ -53,6 +54,8 @@ object ApiRepository {
     private val cancellableActionType = object : TypeToken<ApiResponse<CancellableAction>>() {}
 
     private val categoryType = object : TypeToken<ApiResponse<Category>>() {}
+
+    private val publicShareType = object : TypeToken<ApiResponse<PublicShare>>() {}
 
     /** The current user's drives. */
     suspend fun getUserDrives(): ApiResponse<List<Drive>> = callApi(ApiRoutes.drives(), object : TypeToken<ApiResponse<List<Drive>>>() {})
@@ -173,9 +176,16 @@ object ApiRepository {
      * Downloads a file's content into [target], telling its progress (0 to 100) on the thread that
      * reads it; false when it can't be had.
      */
-    suspend fun downloadFile(driveId: Int, fileId: Int, target: java.io.File, onProgress: (Int) -> Unit): Boolean = withContext(Dispatchers.IO) {
+    suspend fun downloadFile(driveId: Int, fileId: Int, target: java.io.File, onProgress: (Int) -> Unit): Boolean =
+        download(ApiRoutes.downloadFile(driveId, fileId), target, onProgress)
+
+    /** Downloads a file of a public share as [downloadFile] does; [token] is the one that its password gave, if it has one. */
+    suspend fun downloadPublicShareFile(driveId: Int, uuid: String, fileId: Int, token: String?, target: java.io.File, onProgress: (Int) -> Unit) =
+        download(ApiRoutes.publicShareDownload(driveId, uuid, fileId, token), target, onProgress)
+
+    private suspend fun download(url: String, target: java.io.File, onProgress: (Int) -> Unit): Boolean = withContext(Dispatchers.IO) {
         runCatching {
-            HttpClient.okHttpClient.newCall(Request.Builder().url(ApiRoutes.downloadFile(driveId, fileId)).build()).await().use { response ->
+            HttpClient.okHttpClient.newCall(Request.Builder().url(url).build()).await().use { response ->
                 val body = response.body
                 if (!response.isSuccessful || body == null) return@use false
                 target.parentFile?.mkdirs()
@@ -251,6 +261,17 @@ object ApiRepository {
         callApi(ApiRoutes.shareLink(driveId, fileId), booleanType, DELETE)
 
     /** Makes a folder a dropbox, with the settings of [options] (as the API names them). */
+    /** A public share link: its file and what it lets do; a link that needs a password answers `password_not_valid`, an expired one `link_is_not_valid`. */
+    suspend fun getPublicShareInfo(driveId: Int, uuid: String, token: String? = null): ApiResponse<PublicShare> =
+        callApi(ApiRoutes.publicShareInfo(driveId, uuid, token), publicShareType)
+
+    /** Gives a public share link its password: the link with the [PublicShare.token] that opens it, or `password_not_valid`. */
+    suspend fun submitPublicSharePassword(driveId: Int, uuid: String, password: String): ApiResponse<PublicShare> =
+        callApi(ApiRoutes.publicShareAuth(driveId, uuid), publicShareType, POST, mapOf("password" to password))
+
+    suspend fun getPublicShareFiles(driveId: Int, uuid: String, folderId: Int, token: String?, cursor: String? = null): CursorApiResponse<List<File>> =
+        callApi(ApiRoutes.publicShareFiles(driveId, uuid, folderId, token, cursor), GetFolderFilesCursorResponseType(), errorResponse = GetFolderFilesCursorErrorResponse)
+
     suspend fun postDropBox(driveId: Int, folderId: Int, options: Map<String, Any?> = emptyMap()): ApiResponse<DropBox> =
         callApi(ApiRoutes.dropBox(driveId, folderId), PostDropBoxResponseType(), POST, options)
 

@@ -58,6 +58,20 @@ object ApiRoutes {
 
     fun shareLink(driveId: Int, fileId: Int) = "${file(driveId, fileId)}/link"
 
+    /** A public share link's routes, which need no user: [driveId] and [uuid] come from the link. */
+    private fun publicShare(driveId: Int, uuid: String) = "$ALSALIO_API_V2/app/$driveId/share/$uuid"
+
+    fun publicShareInfo(driveId: Int, uuid: String, token: String?) = "${publicShare(driveId, uuid)}/init".query("token" to token)
+
+    fun publicShareAuth(driveId: Int, uuid: String) = "${publicShare(driveId, uuid)}/auth"
+
+    /** The files of a public share's folder; [token] is the one that its password gave, if it has one. */
+    fun publicShareFiles(driveId: Int, uuid: String, folderId: Int, token: String?, cursor: String?) =
+        "${publicShare(driveId, uuid)}/files/$folderId/files".query("token" to token, "cursor" to cursor)
+
+    fun publicShareDownload(driveId: Int, uuid: String, fileId: Int, token: String?) =
+        "${publicShare(driveId, uuid)}/files/$fileId/download".query("token" to token)
+
     fun dropBox(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/dropbox"
 
     fun createFolder(driveId: Int, parentId: Int) = "${file(driveId, parentId)}/directory"

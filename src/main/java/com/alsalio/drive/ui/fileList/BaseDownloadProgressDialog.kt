@@ -6,6 +6,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.getSystemService
 import androidx.fragment.app.DialogFragment
 import com.alsalio.drive.data.api.ApiRoutes
@@ -32,8 +35,11 @@ abstract class BaseDownloadProgressDialog : DialogFragment() {
         return MaterialAlertDialogBuilder(requireContext()).setTitle(getDialogTitle()).setView(binding.root).create()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    /** The dialog's content is also the fragment's view, so that a subclass may follow the download with its view's lifecycle. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) observeDownloadedFile()
     }
 

@@ -3,7 +3,7 @@ package com.alsalio.drive.ui.fileList.preview
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alsalio.drive.ui.fileList.BaseDownloadProgressDialog
 import com.alsalio.drive.ui.publicShare.PublicShareViewModel
 

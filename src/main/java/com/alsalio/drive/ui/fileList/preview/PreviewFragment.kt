@@ -12,6 +12,7 @@ import com.alsalio.drive.data.models.File
 import com.alsalio.drive.databinding.FragmentPreviewOthersBinding
 import com.alsalio.drive.ui.BasePreviewSliderFragment.Companion.openWithClicked
 import com.alsalio.drive.ui.fileList.DownloadProgressDialog
+import com.alsalio.drive.ui.publicShare.PublicShareViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +27,9 @@ open class PreviewFragment : Fragment() {
     protected val previewSliderViewModel: PreviewSliderViewModel by activityViewModels()
 
     private val previewViewModel: PreviewViewModel by activityViewModels()
+
+    /** The public share that a file [File.isPublicShared] comes from, which downloads it. */
+    private val publicShareViewModel: PublicShareViewModel by activityViewModels()
 
     protected lateinit var file: File
 
@@ -47,7 +51,12 @@ open class PreviewFragment : Fragment() {
         layout.downloadProgressIndicator.isVisible = true
         viewLifecycleOwner.lifecycleScope.launch {
             val progress = layout.downloadProgressIndicator
-            val downloaded = ApiRepository.downloadFile(driveId, file.id, target) { progress.post { progress.progress = it } }
+            val onProgress: (Int) -> Unit = { progress.post { progress.progress = it } }
+            val downloaded = if (file.isPublicShared) {
+                publicShareViewModel.downloadFile(file, target, onProgress)
+            } else {
+                ApiRepository.downloadFile(driveId, file.id, target, onProgress)
+            }
             progress.isVisible = false
             onDownloaded(target.takeIf { downloaded })
         }
