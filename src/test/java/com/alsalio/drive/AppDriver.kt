@@ -157,8 +157,21 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     }
 
     /** Opens [uri] as another app would: a VIEW intent of [type], which starts the app's activity that the manifest offers for it. */
-    fun view(uri: Uri, type: String): Activity {
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+    fun view(uri: Uri, type: String): Activity = offer(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type))
+
+    /**
+     * Shares [files] with the app as another app would: a SEND intent of their streams (SEND_MULTIPLE for several), which
+     * starts the app's activity that the manifest offers for it over what shows; once it finishes, what showed shows again.
+     */
+    fun send(files: List<java.io.File>): Activity {
+        val uris = files.map(Uri::fromFile)
+        val intent = if (uris.size == 1) Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+        else Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        opened += shown
+        return offer(intent.setType("*/*"))
+    }
+
+    private fun offer(intent: Intent): Activity {
         val activity = application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         shown = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent.setClassName(application, activity)).setup().get()
         settle()

@@ -39,7 +39,8 @@ import kotlin.uuid.Uuid
  * "media" puts pictures on the device, taken a day before: their paths (folder and name, such as
  * DCIM/Camera/beach.jpg) separated by ','. "pick" names files (paths separated by ',') that the system's
  * document picker gives the app when it asks for some.
- * "open" opens the file of that path with the app, as another app would (a VIEW intent with its type).
+ * "open" opens the file of that path with the app, as another app would (a VIEW intent with its type);
+ * "send" shares the files of those paths (separated by ',') with the app (a SEND intent of their streams).
  * "steps" plays steps after the launch, separated by ';' (see [AppDriver.step]), and prints what
  * shows after each.
  */
@@ -75,6 +76,9 @@ class AppStart {
         System.getProperty("open")?.takeIf(String::isNotEmpty)?.let { path ->
             val file = File(path).absoluteFile
             report("open", driver.view(Uri.fromFile(file), MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"), driver)
+        }
+        System.getProperty("send")?.takeIf(String::isNotEmpty)?.let { paths ->
+            report("send", driver.send(paths.split(',').map { File(it.trim()).absoluteFile }), driver)
         }
         System.getProperty("steps").orEmpty().split(';').filter(String::isNotBlank).forEachIndexed { index, step ->
             report("step${index + 1} ${step.trim()}", driver.step(step.trim()), driver)

@@ -1,6 +1,7 @@
 package com.alsalio.drive.ui.addFiles
 
 import android.app.Dialog
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
@@ -33,7 +34,7 @@ class ImportFilesDialog : DialogFragment() {
         binding.description.text = resources.getQuantityString(R.plurals.importFilesDescription, count, count, navigationArgs.folderName)
         isCancelable = false
         if (savedInstanceState == null) lifecycleScope.launch {
-            val uploads = withContext(Dispatchers.IO) { navigationArgs.uris.map(::uploadFile) }
+            val uploads = withContext(Dispatchers.IO) { navigationArgs.uris.map { requireContext().uploadFile(it, navigationArgs.driveId, navigationArgs.folderId) } }
             UploadFile.getRealmInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(uploads) } }
             UploadWorker.start(requireContext())
             dismiss()
@@ -41,19 +42,21 @@ class ImportFilesDialog : DialogFragment() {
         return MaterialAlertDialogBuilder(requireContext()).setTitle(R.string.importFilesTitle).setView(binding.root).create()
     }
 
-    /** The upload of [uri] into the folder: its name and size as its provider tells them (its last segment, else). */
-    private fun uploadFile(uri: Uri) = UploadFile().apply {
-        this.uri = uri.toString()
-        userId = AccountUtils.currentUserId
-        driveId = navigationArgs.driveId
-        remoteFolder = navigationArgs.folderId
-        type = UploadFile.TYPE_UPLOAD
-        fileModifiedAt = Date()
-        fileName = uri.lastPathSegment.orEmpty()
-        requireContext().contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                fileName = cursor.getString(0) ?: fileName
-                fileSize = cursor.getLong(1)
+    companion object {
+        /** The upload of [uri] into the folder [folderId] of [driveId]: its name and size as its provider tells them (its last segment, else). */
+        fun Context.uploadFile(uri: Uri, driveId: Int, folderId: Int) = UploadFile().apply {
+            this.uri = uri.toString()
+            userId = AccountUtils.currentUserId
+            this.driveId = driveId
+            remoteFolder = folderId
+            type = UploadFile.TYPE_UPLOAD
+            fileModifiedAt = Date()
+            fileName = uri.lastPathSegment.orEmpty()
+            contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    fileName = cursor.getString(0) ?: fileName
+                    fileSize = cursor.getLong(1)
+                }
             }
         }
     }
