@@ -263,7 +263,6 @@ object ApiRepository {
     suspend fun deleteShareLink(driveId: Int, fileId: Int): ApiResponse<Boolean> =
         callApi(ApiRoutes.shareLink(driveId, fileId), booleanType, DELETE)
 
-    /** Makes a folder a dropbox, with the settings of [options] (as the API names them). */
     /** A public share link: its file and what it lets do; a link that needs a password answers `password_not_valid`, an expired one `link_is_not_valid`. */
     suspend fun getPublicShareInfo(driveId: Int, uuid: String, token: String? = null): ApiResponse<PublicShare> =
         callApi(ApiRoutes.publicShareInfo(driveId, uuid, token), publicShareType)
@@ -275,6 +274,7 @@ object ApiRepository {
     suspend fun getPublicShareFiles(driveId: Int, uuid: String, folderId: Int, token: String?, cursor: String? = null): CursorApiResponse<List<File>> =
         callApi(ApiRoutes.publicShareFiles(driveId, uuid, folderId, token, cursor), GetFolderFilesCursorResponseType(), errorResponse = GetFolderFilesCursorErrorResponse)
 
+    /** Makes a folder a dropbox, with the settings of [options] (as the API names them). */
     suspend fun postDropBox(driveId: Int, folderId: Int, options: Map<String, Any?> = emptyMap()): ApiResponse<DropBox> =
         callApi(ApiRoutes.dropBox(driveId, folderId), PostDropBoxResponseType(), POST, options)
 
