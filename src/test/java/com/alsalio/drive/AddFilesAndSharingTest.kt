@@ -52,10 +52,10 @@ class AddFilesAndSharingTest {
     @Test
     fun aDropBoxIsMadeOrConvertedToAndShowsItsLink() {
         steps("click:Common documents", "click:mainFab", "click:Create a folder", "click:Dropbox", "type:folderNameValueInput=Inbox")
-        steps("click:Advanced settings", "click:emailWhenFinishedSwitch", "click:createFolderButton")
+        steps("click:Advanced settings", "click:emailWhenFinishedSwitch", "click:expirationDateSwitch", "click:dateValueInput", "click:OK", "click:createFolderButton")
         val dropBox = folder("Inbox").getAsJsonObject("dropbox")
         assertTrue(dialogTexts().containsAll(listOf("The dropbox “Inbox” is ready", dropBox["url"].asString)))
-        assertTrue(dropBox.getAsJsonObject("capabilities")["has_notification"].asBoolean)
+        assertEquals(listOf(true, true), listOf("has_notification", "has_validity").map { dropBox.getAsJsonObject("capabilities")[it].asBoolean })
         steps("back", "click:menuButton", "click:Convert to a dropbox", "click:passwordSwitch", "type:passwordTextInput=secret", "click:Save")
         assertTrue("The dropbox “Documents” is ready" in dialogTexts())
         steps("back", "click:menuButton", "click:Manage the dropbox", "click:Save")

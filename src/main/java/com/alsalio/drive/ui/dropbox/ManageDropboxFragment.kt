@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings of a folder's dropbox (on the folder-making screen's layout, its dropbox settings
- * alone): mails when files come, a password, a size limit. Save sends them; the screen then closes.
+ * alone): mails when files come, a password, an end date, a size limit. Save sends them; the screen then closes.
  */
 open class ManageDropboxFragment : Fragment() {
 
@@ -68,8 +68,12 @@ open class ManageDropboxFragment : Fragment() {
 
         /** Shows a dropbox's settings ([capabilities], none for a new one): each switch shows its field. */
         fun ItemDropboxSettingsBinding.setUp(capabilities: DropBoxCapabilities?) {
-            listOf(expirationDate, newPasswordButton).forEach { it.isGone = true }
+            newPasswordButton.isGone = true
             emailWhenFinishedSwitch.isChecked = capabilities?.hasNotification == true
+            expirationDateSwitch.setOnCheckedChangeListener { _, isChecked -> expirationDateInput.isVisible = isChecked }
+            expirationDateSwitch.isChecked = capabilities?.hasValidity == true
+            expirationDateInput.isVisible = expirationDateSwitch.isChecked
+            expirationDateInput.date = capabilities?.validity?.date
             passwordSwitch.setOnCheckedChangeListener { _, isChecked -> passwordTextLayout.isVisible = isChecked }
             passwordSwitch.isChecked = capabilities?.hasPassword == true
             passwordTextLayout.isVisible = passwordSwitch.isChecked
@@ -81,7 +85,8 @@ open class ManageDropboxFragment : Fragment() {
 
         /**
          * The settings as the API takes them: a password only when one is typed (an empty field
-         * keeps the one the dropbox has, the switch turned off takes it away), a limit in bytes.
+         * keeps the one the dropbox has, the switch turned off takes it away), a limit in bytes, an
+         * end date in seconds.
          */
         fun ItemDropboxSettingsBinding.dropBoxOptions(): Map<String, Any?> = buildMap {
             put("email_when_finished", emailWhenFinishedSwitch.isChecked)
@@ -89,6 +94,7 @@ open class ManageDropboxFragment : Fragment() {
             if (!passwordSwitch.isChecked) put("password", "") else if (password.isNotEmpty()) put("password", password)
             val limit = limitStorageValue.text.toString().toLongOrNull()
             put("limit_file_size", limit?.takeIf { limitStorageSwitch.isChecked }?.let { it * BYTES_IN_GIGABYTE })
+            put("valid_until", expirationDateInput.date?.takeIf { expirationDateSwitch.isChecked }?.let { it.time / 1000 })
         }
     }
 }
