@@ -157,6 +157,12 @@ internal val routes = listOf(
         val capabilities = file.getAsJsonObject("share_link")?.let { it.getAsJsonObject("capabilities") ?: JsonObject().also { new -> it.add("capabilities", new) } }
             ?: fail(404, "object_not_found")
         listOf("can_download", "can_edit").forEach { key -> body[key]?.let { capabilities.add(key, it) } }
+        // The settings come whole: a password stays until the right is no longer "password"; no end date takes it away
+        val link = file.getAsJsonObject("share_link")
+        body.string("right")?.let { link.addProperty("right", it) }
+        body.string("password")?.let { link.addProperty("password", it) }
+        if (link.string("right") != "password") link.remove("password")
+        body.int("valid_until").takeIf { it > 0 }?.let { link.addProperty("valid_until", it) } ?: link.remove("valid_until")
         ok(true)
     },
     Route("DELETE", "/2/drive/{driveId}/files/{fileId}/link") {

@@ -1,5 +1,6 @@
 package com.alsalio.drive
 
+import android.view.View
 import com.alsalio.drive.apiserver.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,8 @@ class AddFilesAndSharingTest {
     @get:Rule
     val temporaryFolder = TemporaryFolder()
 
-    private val seed = """{"drives": [{"id": 5, "name": "Jane's drive", "users": ["jane.doe@example.com", "john.roe@example.com"], "files": [
+    private val seed = """{"drives": [{"id": 5, "name": "Jane's drive", "users": ["jane.doe@example.com", "john.roe@example.com"],
+        "pack": {"capabilities": {"can_set_sharelink_password": true, "can_set_sharelink_expiration": false}}, "files": [
             {"id": 10, "name": "Documents", "type": "dir"},
             {"id": 11, "parent_id": 10, "name": "report.pdf"}]}]}"""
 
@@ -83,6 +85,17 @@ class AddFilesAndSharingTest {
         steps("click:Public link", "click:Restricted", "click:saveButton")
         assertTrue("No public link" in texts())
         assertFalse(url in texts())
+    }
+
+    @Test
+    fun aLinkGetsAPasswordButNoEndDateThatTheOfferLacks() {
+        steps("click:Common documents", "item:Documents", "click:menuButton", "click:Information", "click:shareButton")
+        steps("click:Public link", "click:Public", "click:saveButton", "click:Link settings")
+        assertFalse(driver.shown.findViewById<View>(R.id.addExpirationDateSwitch)!!.isEnabled)
+        assertTrue("Upgrade" in texts())
+        steps("click:addPasswordSwitch", "type:passwordEditText=secret", "click:saveButton")
+        val link = ApiServer.state.drives.getValue(5).files.getValue(11).getAsJsonObject("share_link")
+        assertEquals(listOf("password", "secret"), listOf("right", "password").map { link[it].asString })
     }
 
     @Test
