@@ -85,6 +85,9 @@ class AddFilesAndSharingTest {
         steps("click:Public link", "click:Restricted", "click:saveButton")
         assertTrue("No public link" in texts())
         assertFalse(url in texts())
+        // The details show who the file is shared with
+        steps("click:Close")
+        assertTrue(texts().containsAll(listOf("Location", "Shared with", "John Roe")))
     }
 
     @Test

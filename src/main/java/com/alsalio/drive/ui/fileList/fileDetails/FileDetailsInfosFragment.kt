@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.alsalio.drive.R
+import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.data.models.ShareLink.ShareLinkFilePermission
@@ -21,6 +23,7 @@ import com.alsalio.drive.ui.fileList.fileShare.FileShareDetailsFragment.Companio
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.PermissionsGroup
 import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.launch
 
 /**
  * The details' information tab: who made the file and when, its size or content, its place, its public link and its
@@ -37,7 +40,7 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         super.onViewCreated(view, savedInstanceState)
-        listOf(users, usersDivider, totalSize).forEach { it.isGone = true }
+        totalSize.isGone = true
         fileDetailsViewModel.file.observe(viewLifecycleOwner) { file ->
             owner.isVisible = file.createdBy != 0
             ownerValue.text = userName(file.createdBy)
@@ -50,6 +53,7 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
             pathLocationButton.setOnClickListener { openParentFolder(file) }
             shareButton.setOnClickListener { findNavController().navigate(FileDetailsFragmentDirections.actionFileDetailsFragmentToFileShareDetailsFragment(file.id)) }
             setUpShareLink(file)
+            showUsers(file)
             val driveCategories = DriveInfosController.getDrive(AccountUtils.currentUserId, file.driveId)?.categories.orEmpty()
             val categoryIds = file.categories.map { it.categoryId }
             val selectCategories = {
@@ -67,6 +71,20 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
     }
 
     /** The public link: its title makes or removes it ([SelectPermissionBottomSheetDialog]), its settings button opens them. */
+    /** The users the file is shared with: the first four, then how many others. */
+    private fun showUsers(file: File) = viewLifecycleOwner.lifecycleScope.launch {
+        val shared = ApiRepository.getFileShare(file.driveId, file.id).data?.users.orEmpty()
+        with(binding) {
+            listOf(users, usersDivider).forEach { it.isVisible = shared.isNotEmpty() }
+            listOf(userAvatar1, userAvatar2, userAvatar3, userAvatar4).forEachIndexed { index, avatar ->
+                avatar.isVisible = index < shared.size
+                shared.getOrNull(index)?.let(avatar::setUser)
+            }
+            userAvatarRemaining.isVisible = shared.size > MAX_USERS_SHOWN
+            if (shared.size > MAX_USERS_SHOWN) userAvatarRemaining.setRemaining(shared.size - MAX_USERS_SHOWN)
+        }
+    }
+
     private fun setUpShareLink(file: File) {
         binding.shareLinkContainer.setup(
             file.shareLink,
@@ -92,6 +110,8 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
     }
 
     companion object {
+        private const val MAX_USERS_SHOWN = 4
+
         /** The name of the user of [userId]: the current user's, else a user's of the drive. */
         fun Fragment.userName(userId: Int?): String = AccountUtils.currentUser?.takeIf { it.id == userId }?.displayName
             ?: getString(R.string.fileDetailsDriveUser)
