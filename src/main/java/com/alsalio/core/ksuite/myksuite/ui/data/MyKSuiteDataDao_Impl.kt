@@ -21,59 +21,41 @@ public class MyKSuiteDataDao_Impl(
       EntityUpsertAdapter<MyKSuiteData>(object : EntityInsertAdapter<MyKSuiteData>() {
     protected override fun createQuery(): String = "INSERT INTO `MyKSuiteData` (`id`,`trial_expiry_at`,`is_free`,`user_id`,`drive_id`,`drive_name`,`drive_size`,`drive_used_size`,`mail_id`,`mail_email`,`mail_daily_limit_sent`,`mail_storage_size_limit`,`mail_used_size`,`mail_mailbox_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-    protected override fun bind(statement: SQLiteStatement, entity: MyKSuiteData) {
-      statement.bindLong(1, entity.id.toLong())
-      val _tmpTrialExpiryAt: Long? = entity.trialExpiryAt
-      if (_tmpTrialExpiryAt == null) {
-        statement.bindNull(2)
-      } else {
-        statement.bindLong(2, _tmpTrialExpiryAt)
-      }
-      val _tmp: Int = if (entity.isFree) 1 else 0
-      statement.bindLong(3, _tmp.toLong())
-      statement.bindLong(4, entity.userId.toLong())
-      val _tmpDrive: MyKSuiteDrive = entity.drive
-      statement.bindLong(5, _tmpDrive.id.toLong())
-      statement.bindText(6, _tmpDrive.name)
-      statement.bindLong(7, _tmpDrive.size)
-      statement.bindLong(8, _tmpDrive.usedSize)
-      val _tmpMail: MyKSuiteMail = entity.mail
-      statement.bindLong(9, _tmpMail.id.toLong())
-      statement.bindText(10, _tmpMail.email)
-      statement.bindLong(11, _tmpMail.dailyLimitSent.toLong())
-      statement.bindLong(12, _tmpMail.storageSizeLimit)
-      statement.bindLong(13, _tmpMail.usedSize)
-      statement.bindLong(14, _tmpMail.mailboxId.toLong())
-    }
+    protected override fun bind(statement: SQLiteStatement, entity: MyKSuiteData) = bindColumns(statement, entity)
   }, object : EntityDeleteOrUpdateAdapter<MyKSuiteData>() {
     protected override fun createQuery(): String = "UPDATE `MyKSuiteData` SET `id` = ?,`trial_expiry_at` = ?,`is_free` = ?,`user_id` = ?,`drive_id` = ?,`drive_name` = ?,`drive_size` = ?,`drive_used_size` = ?,`mail_id` = ?,`mail_email` = ?,`mail_daily_limit_sent` = ?,`mail_storage_size_limit` = ?,`mail_used_size` = ?,`mail_mailbox_id` = ? WHERE `id` = ?"
 
     protected override fun bind(statement: SQLiteStatement, entity: MyKSuiteData) {
-      statement.bindLong(1, entity.id.toLong())
-      val _tmpTrialExpiryAt: Long? = entity.trialExpiryAt
-      if (_tmpTrialExpiryAt == null) {
-        statement.bindNull(2)
-      } else {
-        statement.bindLong(2, _tmpTrialExpiryAt)
-      }
-      val _tmp: Int = if (entity.isFree) 1 else 0
-      statement.bindLong(3, _tmp.toLong())
-      statement.bindLong(4, entity.userId.toLong())
-      val _tmpDrive: MyKSuiteDrive = entity.drive
-      statement.bindLong(5, _tmpDrive.id.toLong())
-      statement.bindText(6, _tmpDrive.name)
-      statement.bindLong(7, _tmpDrive.size)
-      statement.bindLong(8, _tmpDrive.usedSize)
-      val _tmpMail: MyKSuiteMail = entity.mail
-      statement.bindLong(9, _tmpMail.id.toLong())
-      statement.bindText(10, _tmpMail.email)
-      statement.bindLong(11, _tmpMail.dailyLimitSent.toLong())
-      statement.bindLong(12, _tmpMail.storageSizeLimit)
-      statement.bindLong(13, _tmpMail.usedSize)
-      statement.bindLong(14, _tmpMail.mailboxId.toLong())
+      bindColumns(statement, entity)
       statement.bindLong(15, entity.id.toLong())
     }
   })
+
+  /** Binds [entity]'s columns, from 1 to 14, in the table's order. */
+  private fun bindColumns(statement: SQLiteStatement, entity: MyKSuiteData) {
+    statement.bindLong(1, entity.id.toLong())
+    val _tmpTrialExpiryAt: Long? = entity.trialExpiryAt
+    if (_tmpTrialExpiryAt == null) {
+      statement.bindNull(2)
+    } else {
+      statement.bindLong(2, _tmpTrialExpiryAt)
+    }
+    val _tmp: Int = if (entity.isFree) 1 else 0
+    statement.bindLong(3, _tmp.toLong())
+    statement.bindLong(4, entity.userId.toLong())
+    val _tmpDrive: MyKSuiteDrive = entity.drive
+    statement.bindLong(5, _tmpDrive.id.toLong())
+    statement.bindText(6, _tmpDrive.name)
+    statement.bindLong(7, _tmpDrive.size)
+    statement.bindLong(8, _tmpDrive.usedSize)
+    val _tmpMail: MyKSuiteMail = entity.mail
+    statement.bindLong(9, _tmpMail.id.toLong())
+    statement.bindText(10, _tmpMail.email)
+    statement.bindLong(11, _tmpMail.dailyLimitSent.toLong())
+    statement.bindLong(12, _tmpMail.storageSizeLimit)
+    statement.bindLong(13, _tmpMail.usedSize)
+    statement.bindLong(14, _tmpMail.mailboxId.toLong())
+  }
 
   public override suspend fun findByUserId(userId: Int): MyKSuiteData? {
     val _sql: String = "SELECT * FROM MyKSuiteData WHERE user_id = ? LIMIT 1"
