@@ -15,14 +15,14 @@ class TimeInputView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private val binding = ViewTimeInputBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var minutes: Int = 23 * 60 + 59
+    var minutes: Int = 0
         set(value) {
             field = value
             binding.timeValueInput.setText("%02d:%02d".format(value / 60, value % 60))
         }
 
     init {
-        minutes = minutes
+        minutes = 23 * 60 + 59
         binding.timeValueInput.setOnClickListener {
             MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_24H).setHour(minutes / 60).setMinute(minutes % 60).build().apply {
                 addOnPositiveButtonClickListener { minutes = hour * 60 + minute }
