@@ -51,7 +51,7 @@ object ApiServer {
             Answer(500, errorBody("internal_error", exception.toString()))
         }
         val bytes = answer.raw ?: answer.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (answer.raw != null) "application/octet-stream" else "application/json")
+        exchange.responseHeaders.add("Content-Type", if (answer.raw != null) OCTET_STREAM else "application/json")
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -57,7 +57,7 @@ internal val routes = listOf(
         })
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/directory") {
-        val folder = newFile(file.id, body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"), "dir")
+        val folder = newFile(file.id, body.requiredName(), "dir")
         if (body["only_for_me"]?.asBoolean == true) folder.addProperty("visibility", "is_private")
         ok(drive.served(folder))
     },
@@ -72,7 +72,7 @@ internal val routes = listOf(
         ok(true)
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/rename") {
-        file.addProperty("name", body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"))
+        file.addProperty("name", body.requiredName())
         drive.record(file, "file_rename", account)
         ok(cancellableAction())
     },
@@ -82,8 +82,7 @@ internal val routes = listOf(
         ok(cancellableAction())
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/download") {
-        if (file.string("type") == "dir") fail(400, "not_a_file")
-        Answer(200, JsonObject(), drive.contents[file.id] ?: ByteArray(file.int("size")))
+        download(drive, file)
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/color") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
@@ -117,7 +116,7 @@ internal val routes = listOf(
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/access") { ok(shareOf(file)) },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/access") {
-        val right = body.string("right")?.takeIf { it in RIGHTS } ?: fail(400, "invalid_request", "A right is needed")
+        val right = body.requiredRight()
         val emails = body.getAsJsonArray("user_ids")?.map { accountOf(it.asInt) }.orEmpty() + body.getAsJsonArray("emails")?.map { it.asString }.orEmpty()
         if (emails.isEmpty() || emails.any { '@' !in it }) fail(400, "invalid_request", "Users or valid emails are needed")
         drive.sharedWith[file.id] = drive.sharedWith[file.id].orEmpty().filter { it.string("email") !in emails } + emails.map { email ->
@@ -129,7 +128,7 @@ internal val routes = listOf(
         ok(shareOf(file))
     },
     Route("PUT", "/2/drive/{driveId}/files/{fileId}/access/users/{userId}") {
-        val right = body.string("right")?.takeIf { it in RIGHTS } ?: fail(400, "invalid_request", "A right is needed")
+        val right = body.requiredRight()
         val email = accountOf(id("userId"))
         drive.sharedWith[file.id].orEmpty().firstOrNull { it.string("email") == email }?.addProperty("right", right) ?: fail(404, "object_not_found")
         ok(true)
@@ -154,11 +153,10 @@ internal val routes = listOf(
         ok(file["share_link"])
     },
     Route("PUT", "/2/drive/{driveId}/files/{fileId}/link") {
-        val capabilities = file.getAsJsonObject("share_link")?.let { it.getAsJsonObject("capabilities") ?: JsonObject().also { new -> it.add("capabilities", new) } }
-            ?: fail(404, "object_not_found")
+        val link = file.getAsJsonObject("share_link") ?: fail(404, "object_not_found")
+        val capabilities = link.getAsJsonObject("capabilities") ?: JsonObject().also { link.add("capabilities", it) }
         listOf("can_download", "can_edit").forEach { key -> body[key]?.let { capabilities.add(key, it) } }
         // The settings come whole: a password stays until the right is no longer "password"; no end date takes it away
-        val link = file.getAsJsonObject("share_link")
         body.string("right")?.let { link.addProperty("right", it) }
         body.string("password")?.let { link.addProperty("password", it) }
         if (link.string("right") != "password") link.remove("password")
@@ -181,9 +179,7 @@ internal val routes = listOf(
         page(publicShareDrive.children(publicShareFile().id).map(publicShareDrive::served))
     },
     Route("GET", "/2/app/{driveId}/share/{uuid}/files/{fileId}/download", public = true) {
-        val file = publicShareFile()
-        if (file.string("type") == "dir") fail(400, "not_a_file")
-        Answer(200, JsonObject(), publicShareDrive.contents[file.id] ?: ByteArray(file.int("size")))
+        download(publicShareDrive, publicShareFile())
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/dropbox") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
@@ -295,7 +291,7 @@ internal val routes = listOf(
     },
     Route("GET", "/2/drive/{driveId}/upload/session/{token}/chunks") { ok(drive.uploadSessions[path("token")] ?: fail(404, "object_not_found")) },
     Route("POST", "/2/drive/{driveId}/upload/session/start") {
-        drive.files[body.int("directory_id")]?.takeIf { it.string("type") == "dir" && !drive.inTrash(it) } ?: fail(404, "destination_not_found")
+        folder(body.int("directory_id"))
         if (body.string("file_name").isNullOrBlank()) fail(400, "invalid_request", "A file name is needed")
         val token = UUID.randomUUID().toString()
         drive.uploadSessions[token] = JsonObject().apply {
@@ -364,6 +360,12 @@ private const val ALSALIO_DROPBOX = "https://drive.example/app/collaborate"
 /** Where the public links that the stand-in makes are reached from outside. */
 private const val ALSALIO_SHARE = "https://drive.example/app/share"
 
+/** The contents of [file] of [drive] (zeros of its size when none were uploaded); a folder has none. */
+private fun download(drive: DriveState, file: JsonObject): Answer {
+    if (file.string("type") == "dir") fail(400, "not_a_file")
+    return Answer(200, JsonObject(), drive.contents[file.id] ?: ByteArray(file.int("size")))
+}
+
 /** The drive of a public share's path. */
 private val Call.publicShareDrive get() = state.drives[id("driveId")] ?: fail(404, "drive_not_found")
 
@@ -399,6 +401,9 @@ private fun Call.publicShareFile(): JsonObject {
 
 /** The rights that a file can be shared at. */
 private val RIGHTS = listOf("read", "write", "manage")
+
+/** The request's right to share at, which must be one of [RIGHTS]. */
+private fun JsonObject.requiredRight() = string("right")?.takeIf { it in RIGHTS } ?: fail(400, "invalid_request", "A right is needed")
 
 /** Who a file is shared with, as the API shows it: users with their right. */
 private fun Call.shareOf(file: JsonObject) = JsonObject().apply {
@@ -457,9 +462,12 @@ private fun Call.trash(file: JsonObject) {
 /** The path's category of the drive. */
 private fun Call.category() = drive.categories.map { it.asJsonObject }.firstOrNull { it.int("id") == id("categoryId") } ?: fail(404, "object_not_found")
 
+/** The request's name, which must not be blank. */
+private fun JsonObject.requiredName() = string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed")
+
 /** Gives a category the name and colour that a request's [body] holds (a name is needed). */
 private fun JsonObject.named(body: JsonObject) = apply {
-    addProperty("name", body.string("name")?.takeIf(String::isNotBlank) ?: fail(400, "invalid_request", "A name is needed"))
+    addProperty("name", body.requiredName())
     body.string("color")?.let { addProperty("color", it) }
 }
 

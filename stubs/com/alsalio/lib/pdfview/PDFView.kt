@@ -8,18 +8,10 @@ import android.widget.FrameLayout
 /**
  * Stand-in for the maker's PDF view library, which isn't served: it draws no page, but reads the
  * PDF that it is given (`fromUri(uri)...load()`) for its pages (the page objects of its structure),
- * and reports their count and the page shown ([pageCount], [currentPage], the page-change listener),
+ * and reports their count and the page shown (to the page-change listener),
  * or an error when the PDF can't be read or has no page.
  */
 class PDFView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-
-    /** The number of pages of the PDF loaded. */
-    var pageCount = 0
-        private set
-
-    /** The page shown, from 0. */
-    var currentPage = 0
-        private set
 
     fun fromUri(uri: Uri) = Configurator(uri)
 
@@ -40,11 +32,7 @@ class PDFView(context: Context, attrs: AttributeSet?) : FrameLayout(context, att
                 require(text.startsWith("%PDF")) { "Not a PDF" }
                 PAGE_OBJECT.findAll(text).count().also { require(it > 0) { "A PDF without pages" } }
             }
-            pages.onFailure(onError).onSuccess { count ->
-                pageCount = count
-                currentPage = 0
-                onPageChange(currentPage, pageCount)
-            }
+            pages.onFailure(onError).onSuccess { count -> onPageChange(0, count) }
         }
     }
 
