@@ -31,7 +31,7 @@ lateinit var twoFactorAuthManager: TwoFactorAuthManager
 @HiltAndroidApp
 class MainApplication : Hilt_MainApplication(), Configuration.Provider {
 
-    /** Makes the app's workers (such as the uploads' `UploadWorker`), through Hilt. */
+    /** Hilt's factory of `@HiltWorker` workers; the others (such as the uploads' `UploadWorker`) WorkManager makes through their constructor. */
     @Inject
     lateinit var hiltWorkerFactory: HiltWorkerFactory
 

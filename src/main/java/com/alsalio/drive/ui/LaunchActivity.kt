@@ -34,6 +34,7 @@ import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
 import com.alsalio.drive.ui.menu.TrashFragmentArgs
 import com.alsalio.drive.ui.publicShare.PublicShareActivity
 import com.alsalio.drive.ui.publicShare.PublicShareActivityArgs
+import com.alsalio.drive.ui.publicShare.PublicSharePasswordFragment
 import com.alsalio.drive.utils.AccountUtils
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -79,7 +80,7 @@ class LaunchActivity : AppCompatActivity() {
             driveId = driveId.toInt(),
             publicShareUuid = uuid,
             fileId = response.data?.file?.id ?: -1,
-            isPasswordNeeded = response.error?.code == "password_not_valid",
+            isPasswordNeeded = response.error?.code == PublicSharePasswordFragment.PASSWORD_NOT_VALID,
             isExpired = response.error?.code == "link_is_not_valid",
             canDownload = response.data?.capabilities?.canDownload == true,
         )
@@ -137,8 +138,7 @@ class LaunchActivity : AppCompatActivity() {
      * Answers false when the API says that the user has no drive.
      */
     private suspend fun storeUserDrives(): Boolean {
-        val drives = ApiRepository.getUserDrives().data ?: return true
-        DriveInfosController.storeDrives(AccountUtils.currentUserId, drives)
+        val drives = DriveInfosController.refreshDrives(AccountUtils.currentUserId).data ?: return true
         if (AccountUtils.currentDriveId == -1) drives.firstOrNull()?.let { AccountUtils.currentDriveId = it.id }
         return drives.isNotEmpty()
     }

@@ -2,15 +2,12 @@ package com.alsalio.drive.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.core.auth.models.user.User
 import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.core.twofactorauth.front.addComposeOverlay
@@ -47,14 +44,11 @@ class SwitchUserActivity : AppCompatActivity() {
         binding.enableFaceId.isGone = true
         binding.addUser.setOnClickListener { login.launch(loginIntent()) }
         binding.usersRecyclerView.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { binding.usersRecyclerView.adapter = UsersAdapter(AccountUtils.allUsers.first()) }
+        lifecycleScope.launch { binding.usersRecyclerView.adapter = usersAdapter(AccountUtils.allUsers.first()) }
     }
 
     private fun switchTo(user: User) = lifecycleScope.launch {
-        if (user.id == AccountUtils.currentUserId) return@launch finish()
-        AccountUtils.switchToUser(user.id)
-        AccountUtils.currentDriveId = -1
-        restartApp()
+        if (makeCurrent(user)) restartApp() else finish()
     }
 
     /** Starts the app again from its launcher, which opens the current user's drive. */
@@ -63,23 +57,24 @@ class SwitchUserActivity : AppCompatActivity() {
         finish()
     }
 
-    private inner class UsersAdapter(private val users: List<User>) : RecyclerView.Adapter<UsersAdapter.ViewHolder>() {
-
-        inner class ViewHolder(val binding: CardviewUserBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(CardviewUserBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = users.size
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding.itemViewUser) {
-            val user = users[position]
+    private fun usersAdapter(users: List<User>) = BindingListAdapter(users, CardviewUserBinding::inflate) { user ->
+        with(itemViewUser) {
             userName.text = user.displayName
             userEmail.text = user.email
             userAvatar.setImageResource(R.drawable.ic_account)
             rightIndicator.setImageResource(R.drawable.ic_check)
             rightIndicator.isInvisible = user.id != AccountUtils.currentUserId
-            holder.binding.root.setOnClickListener { switchTo(user) }
+        }
+        root.setOnClickListener { switchTo(user) }
+    }
+
+    companion object {
+        /** Makes [user] the current one, without a current drive (the launcher then picks theirs); false when they already are. */
+        suspend fun makeCurrent(user: User): Boolean {
+            if (user.id == AccountUtils.currentUserId) return false
+            AccountUtils.switchToUser(user.id)
+            AccountUtils.currentDriveId = -1
+            return true
         }
     }
 }

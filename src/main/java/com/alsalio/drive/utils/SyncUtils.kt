@@ -16,6 +16,11 @@ import java.util.Locale
 /** The device's media as photo sync sees them: its media folders, and the pictures to upload. */
 object SyncUtils {
 
+    /** The current user's stored photo sync settings (a copy out of Realm), or null when their sync is off. */
+    fun storedSyncSettings(): SyncSettings? = UploadFile.getRealmInstance().use { realm ->
+        realm.where(SyncSettings::class.java).equalTo(SyncSettings::userId.name, AccountUtils.currentUserId).findFirst()?.let(realm::copyFromRealm)
+    }
+
     private fun mediaUris(withVideos: Boolean) =
         listOfNotNull(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI.takeIf { withVideos })
 

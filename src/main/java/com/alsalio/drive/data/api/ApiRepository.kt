@@ -115,8 +115,7 @@ object ApiRepository {
     suspend fun getTrashedFile(driveId: Int, fileId: Int): ApiResponse<File> =
         callApi(ApiRoutes.trashedFile(driveId, fileId), GetTrashedFileResponseType())
 
-    /** Puts a trashed file back where it was (at the drive's root when that folder is no longer there). */
-    /** Restores a trashed file where it was, or into [destinationFolderId] when given. */
+    /** Puts a trashed file back where it was (at the drive's root when that folder is no longer there), or into [destinationFolderId] when given. */
     suspend fun restoreTrashedFile(driveId: Int, fileId: Int, destinationFolderId: Int? = null): ApiResponse<CancellableAction> =
         callApi(ApiRoutes.restoreTrashedFile(driveId, fileId), cancellableActionType, POST, destinationFolderId?.let { mapOf("destination_directory_id" to it) })
 
@@ -302,14 +301,14 @@ object ApiRepository {
     /** Sends chunk [chunkNumber] (from 1) of a session to its upload host. */
     suspend fun uploadChunk(uploadHost: String, driveId: Int, uploadToken: String, chunkNumber: Int, chunk: ByteArray): ApiResponse<Boolean> = callApi(
         ApiRoutes.uploadChunk(uploadHost, driveId, uploadToken, chunkNumber, chunk.size),
-        object : TypeToken<ApiResponse<Boolean>>() {},
+        booleanType,
         POST,
         chunk.toRequestBody("application/octet-stream".toMediaType()),
     )
 
     /** Closes a session whose chunks have all come: the file is made in its folder. */
     suspend fun finishUploadSession(driveId: Int, uploadToken: String): ApiResponse<File> =
-        callApi(ApiRoutes.finishUploadSession(driveId, uploadToken), object : TypeToken<ApiResponse<File>>() {}, POST)
+        callApi(ApiRoutes.finishUploadSession(driveId, uploadToken), GetFileDetailsResponseType(), POST)
 
     /** The current user's subscription; the body of an answer that can't be read goes with the report. */
     suspend fun getMyKSuiteData(): ApiResponse<MyKSuiteData> = ApiController.callApi(

@@ -16,6 +16,7 @@ import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.models.SyncSettings
 import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.SyncUtils
 import com.alsalio.drive.utils.SyncUtils.addNewMedia
 import kotlinx.coroutines.runBlocking
 import java.util.Date
@@ -31,7 +32,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : Worker(appCo
 
     override fun doWork(): Result = runBlocking {
         if (AccountUtils.currentUser == null) AccountUtils.requestCurrentUser()
-        val syncSettings = syncSettings()
+        val syncSettings = SyncUtils.storedSyncSettings()
         syncSettings?.let { applicationContext.addNewMedia(it) }
         val pendingFiles = UploadFile.getRealmInstance().use { realm ->
             realm.copyFromRealm(realm.where(UploadFile::class.java).findAll().filter { it.uploadAt == null && it.deletedAt == null })
@@ -73,10 +74,6 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : Worker(appCo
         update(file) { it.uploadAt = Date() }
         if (file.type == UploadFile.TYPE_SYNC && syncSettings?.deleteAfterSync == true) applicationContext.contentResolver.delete(uri, null, null)
         return true
-    }
-
-    private fun syncSettings() = UploadFile.getRealmInstance().use { realm ->
-        realm.where(SyncSettings::class.java).equalTo(SyncSettings::userId.name, AccountUtils.currentUserId).findFirst()?.let(realm::copyFromRealm)
     }
 
     private fun update(file: UploadFile, change: (UploadFile) -> Unit) = UploadFile.getRealmInstance().use { realm ->

@@ -37,16 +37,10 @@ class DownloadProgressDialog : BaseDownloadProgressDialog() {
         }
         progress.observe(this) { progress ->
             setProgress(progress) {
-                handOn(file)
+                requireContext().handOn(file, navigationArgs.action)
                 findNavController().popBackStack()
             }
         }
-    }
-
-    private fun handOn(file: java.io.File) {
-        val uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", file)
-        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-        requireContext().handOn(uri, type, navigationArgs.action)
     }
 
     companion object {
@@ -57,6 +51,12 @@ class DownloadProgressDialog : BaseDownloadProgressDialog() {
                 DownloadAction.SEND_COPY -> Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
             }.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(Intent.createChooser(intent, null))
+        }
+
+        /** Hands a downloaded [file] on as [action] says, through the app's file provider and with the type its extension tells. */
+        fun Context.handOn(file: java.io.File, action: DownloadAction) {
+            val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
+            handOn(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*", action)
         }
 
         /** Where a file of a drive is downloaded to in the app's cache. */

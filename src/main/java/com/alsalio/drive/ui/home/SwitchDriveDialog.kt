@@ -21,6 +21,7 @@ import com.alsalio.drive.databinding.PopupSelectUserBinding
 import com.alsalio.drive.ui.BindingListAdapter
 import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.ui.MainActivity
+import com.alsalio.drive.ui.SwitchUserActivity
 import com.alsalio.drive.utils.AccountUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.first
@@ -81,10 +82,7 @@ class SwitchDriveDialog : BottomSheetDialogFragment() {
     }
 
     private fun selectUser(user: User) = viewLifecycleOwner.lifecycleScope.launch {
-        if (user.id == AccountUtils.currentUserId) return@launch dismiss()
-        AccountUtils.switchToUser(user.id)
-        AccountUtils.currentDriveId = -1
-        restartWith(LaunchActivity::class.java)
+        if (SwitchUserActivity.makeCurrent(user)) restartWith(LaunchActivity::class.java) else dismiss()
     }
 
     /** Starts the app again at [activity], in place of what it shows. */

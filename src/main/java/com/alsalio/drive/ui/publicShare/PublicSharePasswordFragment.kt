@@ -41,7 +41,7 @@ class PublicSharePasswordFragment : Fragment() {
         }
     }
 
-    private companion object {
+    companion object {
         /** The API's answer to a wrong password. */
         const val PASSWORD_NOT_VALID = "password_not_valid"
     }

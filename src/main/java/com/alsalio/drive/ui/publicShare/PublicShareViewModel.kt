@@ -1,8 +1,6 @@
 package com.alsalio.drive.ui.publicShare
 
-import android.webkit.MimeTypeMap
 import android.widget.Toast
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -72,8 +70,7 @@ class PublicShareViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         val target = DownloadProgressDialog.cachedFile(activity, args.driveId, file.id, file.name)
         viewModelScope.launch {
             if (downloadFile(file, target, downloadProgressLiveData::postValue)) {
-                val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.provider", target)
-                activity.handOn(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(target.extension) ?: "*/*", action)
+                activity.handOn(target, action)
             } else {
                 Toast.makeText(activity, R.string.anErrorHasOccurred, Toast.LENGTH_LONG).show()
                 downloadProgressLiveData.value = 100

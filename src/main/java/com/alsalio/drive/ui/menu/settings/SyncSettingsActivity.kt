@@ -25,6 +25,7 @@ import com.alsalio.drive.ui.fileList.FileListFragment.Companion.ROOT_ID
 import com.alsalio.drive.ui.fileList.SelectFolderActivity
 import com.alsalio.drive.ui.fileList.SelectFolderActivityArgs
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.SyncUtils
 import com.alsalio.drive.utils.SyncUtils.mediaPermissions
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -67,9 +68,7 @@ class SyncSettingsActivity : BaseActivity(), GeneratedComponentManagerHolder {
         super.onCreate(savedInstanceState)
         binding = ActivitySyncSettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val stored = UploadFile.getRealmInstance().use { realm ->
-            realm.where(SyncSettings::class.java).equalTo(SyncSettings::userId.name, AccountUtils.currentUserId).findFirst()?.let(realm::copyFromRealm)
-        }
+        val stored = SyncUtils.storedSyncSettings()
         isSyncActive = stored != null
         syncSettings = stored ?: SyncSettings().apply {
             userId = AccountUtils.currentUserId
