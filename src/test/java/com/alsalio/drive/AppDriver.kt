@@ -381,8 +381,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         /** The content of the popup window that shows now, if one does. */
         fun shownPopup(): View? = shadowOf(application).latestPopupWindow?.takeIf { it.isShowing }?.contentView
 
-        /** The dialogs that show now. */
-        fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        /** The dialogs of this app that show now (the apps of earlier tests in this JVM still run, and their managers fetch too). */
+        fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && it.context.applicationContext === application }
 
         /** [view] and the views it holds that show, depth first. */
         fun withChildren(view: View): List<View> = when {

@@ -3,7 +3,6 @@ package com.alsalio.drive
 import android.content.Intent
 import android.os.Looper
 import android.util.Base64
-import androidx.test.core.app.ApplicationProvider
 import com.alsalio.core.bugtracker.BugTrackerActivity
 import com.alsalio.core.inappreview.AppReviewSettingsRepository
 import com.alsalio.core.legacy.applock.LockActivity
@@ -22,15 +21,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CoreScreensTest {
 
     private fun texts(driver: AppDriver) = AppDriver.texts(driver.shown.window.decorView)
 
-    private fun dialogTexts() = AppDriver.shownDialogs().filter { it.context.applicationContext === application }
-        .flatMap { AppDriver.texts(it.window!!.decorView) }
+    private fun dialogTexts() = AppDriver.shownDialogs().flatMap { AppDriver.texts(it.window!!.decorView) }
 
     private fun AppDriver.steps(vararg steps: String) = steps.forEach(::step)
 
@@ -86,16 +83,6 @@ class CoreScreensTest {
     }
 
     @Test
-    fun anAvatarWhosePictureCantBeHadShowsTheInitials() {
-        val host = ApiServer.start()
-        val seed = """{"drives": [${AppDriver.JANES_DRIVE}], "profiles": {"$JANE": {"avatar": "$host/avatars/jane.png"}},
-            "challenges": [{"user": "$JANE", "device_name": "Firefox on Linux"}]}"""
-        AppDriver(JANE, seed).launch()
-        repeat(100) { if ("Approve" !in dialogTexts()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        assertEquals(listOf("Someone is trying to log in to your account", "JD", "Jane Doe"), dialogTexts().take(3))
-    }
-
-    @Test
     fun aFailedCredentialCheckAnIncompleteReportAndAFailedSend() {
         // The credential check fails: the lock stays
         val driver = AppDriver(JANE, STAFF)
@@ -122,6 +109,5 @@ class CoreScreensTest {
     private companion object {
         const val JANE = "jane.doe@example.com"
         const val STAFF = """{"drives": [${AppDriver.JANES_DRIVE}], "profiles": {"$JANE": {"is_staff": true}}}"""
-        val application get() = ApplicationProvider.getApplicationContext<MainApplication>()
     }
 }

@@ -3,18 +3,12 @@ package com.alsalio.drive
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
-import com.alsalio.core.login.SignInService
 import com.alsalio.core.network.ApiEnvironment
 import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.apiserver.string
 import com.alsalio.drive.ui.MainActivity
-import com.alsalio.drive.ui.LaunchActivity
 import com.google.gson.JsonObject
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -22,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.net.ServerSocket
 import java.time.Duration
 
@@ -31,8 +24,11 @@ class TwoFactorAuthTest {
 
     @Test
     fun aLoginAttemptShowsOverTheMainScreenAndTheAnswerGoesBack() {
-        val seed = """{"drives": [${AppDriver.JANES_DRIVE}], "challenges": [{"user": "$JANE", "device_name": "Firefox on Linux", "location": "Geneva, Switzerland"}]}"""
-        assertTrue(AppDriver(JANE, seed).launch() is MainActivity)
+        // Jane's picture can't be had: her initials show
+        val seed = """{"drives": [${AppDriver.JANES_DRIVE}], "profiles": {"$JANE": {"avatar": "${ApiServer.start()}/avatars/jane.png"}},
+            "challenges": [{"user": "$JANE", "device_name": "Firefox on Linux", "location": "Geneva, Switzerland"}]}"""
+        val driver = AppDriver(JANE, seed)
+        assertTrue(driver.launch() is MainActivity)
         assertEquals(
             listOf("Someone is trying to log in to your account", "JD", "Jane Doe", JANE, "When", "Just now", "Device", "Firefox on Linux",
                 "Location", "Geneva, Switzerland", "Approve only if you are the one logging in right now.", "Deny", "Approve"),
@@ -44,10 +40,7 @@ class TwoFactorAuthTest {
 
         // A new attempt shows once the app comes back to the foreground, a minute later
         ApiServer.state.challenges += ApiServer.state.challenge(JsonObject().apply { addProperty("user", JANE) })
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        driver.step("foreground")
         awaitSheet { "Deny" in it }
         click("Deny")
         awaitSheet { "Login attempt rejected" in it }
@@ -62,9 +55,9 @@ class TwoFactorAuthTest {
     fun oldestAttemptFirstNetworkErrorRetriedAndExpiredAttempt() {
         val now = System.currentTimeMillis() / 1000
         val seed = """{"challenges": [{"user": "$JANE", "created_at": $now}, {"user": "$JOHN", "created_at": ${now - 60}}]}"""
-        AppDriver(JANE, seed).launch()
-        val code = Uri.parse(SignInService.signIn(SignInService.loginUrl("client", "app://redirect"), JOHN)).getQueryParameter("code")!!
-        runBlocking { LaunchActivity.signInWithCode(code) }
+        val driver = AppDriver(JANE, seed)
+        driver.launch()
+        driver.signInAlso(JOHN)
         awaitSheet { "John Roe" in it }
 
         val apiHost = ApiEnvironment.apiHost
@@ -96,9 +89,8 @@ class TwoFactorAuthTest {
         error("unreachable")
     }
 
-    /** The nodes of this app's sheets (the apps of earlier tests in this JVM still run, and their managers fetch too). */
-    private fun sheetNodes() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.context.applicationContext === application }
-        .flatMap { AppDriver.composeNodes(it.window!!.decorView) }
+    /** The nodes of this app's sheets. */
+    private fun sheetNodes() = AppDriver.shownDialogs().flatMap { AppDriver.composeNodes(it.window!!.decorView) }
 
     private fun click(text: String) {
         sheetNodes().first { AppDriver.describe(it) == text && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
