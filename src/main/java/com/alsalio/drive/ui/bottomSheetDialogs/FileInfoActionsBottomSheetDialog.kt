@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -26,9 +25,7 @@ import com.alsalio.drive.ui.fileList.FileAdapter.Companion.setFile
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.openParentFolder
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.fileList.SelectFolderActivity
-import com.alsalio.drive.ui.fileList.SelectFolderActivityArgs
-import com.alsalio.drive.ui.fileList.fileDetails.CategoriesUsageMode
-import com.alsalio.drive.ui.fileList.fileDetails.SelectCategoriesFragmentArgs
+import com.alsalio.drive.ui.fileList.fileDetails.SelectCategoriesFragment.Companion.manageCategories
 import com.alsalio.drive.utils.showNamePrompt
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
@@ -105,9 +102,7 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
         }
 
         manageCategories.setOnClickListener {
-            val categories = file.categories.map { it.categoryId }.toIntArray()
-            val args = SelectCategoriesFragmentArgs(CategoriesUsageMode.MANAGED_CATEGORIES, intArrayOf(file.id), categories, navigationArgs.userDrive)
-            findNavController().navigate(R.id.selectCategoriesFragment, args.toBundle())
+            manageCategories(intArrayOf(file.id), file.categories.map { it.categoryId }.toIntArray(), navigationArgs.userDrive)
         }
         addFavorites.text = getString(if (file.isFavorite) R.string.buttonRemoveFavorites else R.string.buttonAddFavorites)
         addFavorites.setOnClickListener {
@@ -166,14 +161,6 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     private fun selectFolder(copy: Boolean) {
-        val userDrive = navigationArgs.userDrive
-        val args = SelectFolderActivityArgs(
-            userId = userDrive.userId,
-            driveId = userDrive.driveId,
-            disabledFolderId = if (copy) -1 else file.parentId,
-            isSharedWithMe = userDrive.sharedWithMe,
-            customArgs = bundleOf(SelectFolderActivity.COPY_KEY to copy),
-        )
-        selectFolder.launch(args)
+        selectFolder.launch(SelectFolderActivity.copyOrMoveArgs(navigationArgs.userDrive, file.parentId, copy))
     }
 }

@@ -143,8 +143,7 @@ open class FileListFragment : Fragment() {
         fileAdapter.onSelectionChanged = { setSelection(fileAdapter.selectedIds) }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, exitSelection)
         mainViewModel.offlineProgress.observe(viewLifecycleOwner) { progress ->
-            val offlineIds = MainViewModel.offlineFileIds()
-            files.forEach { it.isMarkedAsOffline = it.id in offlineIds }
+            files.markOffline()
             fileAdapter.offlineProgress = progress
         }
         with(binding.multiSelectLayout) {
@@ -193,13 +192,8 @@ open class FileListFragment : Fragment() {
 
     /** Moves (to [destinationId]) or trashes the files of [fileIds], or every file of the folder when all are selected. */
     private fun runBulkOperation(type: BulkOperationType, fileIds: IntArray, destinationId: Int? = null) {
-        val operation = if (isAllSelected()) {
-            BulkOperation(type, parentId = folderId, destinationDirectoryId = destinationId)
-        } else {
-            BulkOperation(type, fileIds.toList(), destinationDirectoryId = destinationId)
-        }
         viewLifecycleOwner.lifecycleScope.launch {
-            val response = ApiRepository.performCancellableBulkOperation(userDrive.driveId, operation)
+            val response = performBulkOperation(userDrive.driveId, type, isAllSelected(), folderId, fileIds.toList(), destinationId)
             if (!response.isSuccess()) Toast.makeText(requireContext(), response.translatedError, Toast.LENGTH_LONG).show()
             loadFiles()
         }
@@ -250,11 +244,16 @@ open class FileListFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val result = getFiles()
             binding.swipeRefreshLayout.isRefreshing = false
-            val offlineIds = MainViewModel.offlineFileIds()
-            files = result.files.orEmpty().onEach { it.isMarkedAsOffline = it.id in offlineIds }
+            files = result.files.orEmpty().markOffline()
             setSelection(null)
             showFiles(result.translatedError)
         }
+    }
+
+    /** Marks which of these files are kept offline. */
+    private fun List<File>.markOffline(): List<File> {
+        val offlineIds = MainViewModel.offlineFileIds()
+        return onEach { it.isMarkedAsOffline = it.id in offlineIds }
     }
 
     private fun showFiles(translatedError: Int = 0) {
@@ -290,6 +289,23 @@ open class FileListFragment : Fragment() {
 
         /** The saved-state key under which a screen that made a dropbox hands the list the result sheet's arguments to show. */
         const val DROPBOX_RESULT_KEY = "dropBoxResult"
+
+        /** Runs [type] (toward [destinationId] for a move) on [fileIds], or on every file of [parentId] when [isAllSelected]. */
+        suspend fun performBulkOperation(
+            driveId: Int,
+            type: BulkOperationType,
+            isAllSelected: Boolean,
+            parentId: Int,
+            fileIds: List<Int>,
+            destinationId: Int? = null,
+        ): ApiResponse<*> {
+            val operation = if (isAllSelected) {
+                BulkOperation(type, parentId = parentId, destinationDirectoryId = destinationId)
+            } else {
+                BulkOperation(type, fileIds, destinationDirectoryId = destinationId)
+            }
+            return ApiRepository.performCancellableBulkOperation(driveId, operation)
+        }
 
         /** Opens the folder that holds [file] in a folder list (its name read from the file's path). */
         fun Fragment.openParentFolder(file: File) {

@@ -1,6 +1,7 @@
 package com.alsalio.drive.ui.fileList
 
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,16 +44,12 @@ class SearchFilterDateBottomSheetDialog : BottomSheetDialogFragment() {
 
     private fun pickDates() {
         MaterialDatePicker.Builder.dateRangePicker().build().apply {
-            addOnPositiveButtonClickListener { (start, end) -> select(DateFilter(Key.CUSTOM, Date(start), Date(end + DAY_MILLIS - 1))) }
+            addOnPositiveButtonClickListener { (start, end) -> select(DateFilter(Key.CUSTOM, Date(start), Date(end + DateUtils.DAY_IN_MILLIS - 1))) }
         }.show(childFragmentManager, null)
     }
 
     private fun select(date: DateFilter) {
         searchViewModel.editedFilters.value = searchViewModel.editedFilters.value!!.copy(date = date)
         findNavController().popBackStack()
-    }
-
-    private companion object {
-        const val DAY_MILLIS = 24 * 60 * 60 * 1000L
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.alsalio.drive.R
 import com.alsalio.drive.data.models.UserDrive
@@ -69,5 +70,14 @@ class SelectFolderActivity : AppCompatActivity(), GeneratedComponentManagerHolde
 
         /** The key, in those customArgs, that says the files are to be copied rather than moved. */
         const val COPY_KEY = "copy"
+
+        /** The arguments that pick where to copy (any folder) or move (not [parentId] again) files of [userDrive]. */
+        fun copyOrMoveArgs(userDrive: UserDrive, parentId: Int, copy: Boolean) = SelectFolderActivityArgs(
+            userId = userDrive.userId,
+            driveId = userDrive.driveId,
+            disabledFolderId = if (copy) -1 else parentId,
+            isSharedWithMe = userDrive.sharedWithMe,
+            customArgs = bundleOf(COPY_KEY to copy),
+        )
     }
 }

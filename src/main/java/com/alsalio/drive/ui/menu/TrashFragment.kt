@@ -6,12 +6,11 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.alsalio.core.ksuite.data.KSuite
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
-import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialogArgs
+import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialog.Companion.openKSuiteProOffer
 import com.alsalio.drive.ui.fileList.FileListFragment
 
 /**
@@ -43,10 +42,7 @@ class TrashFragment : FileListFragment() {
         trashAutoClearIcon.setImageResource(R.drawable.ic_trash)
         trashAutoClearDescription.setText(R.string.trashAutoClearDescription)
         trashAutoClearUpgradeButton.setText(R.string.kSuiteUpgradeButton)
-        trashAutoClearUpgradeButton.setOnClickListener {
-            val args = KSuiteProBottomSheetDialogArgs(KSuite.Pro.Free, isAdmin = drive?._role == "admin")
-            findNavController().navigate(R.id.kSuiteProBottomSheetDialog, args.toBundle())
-        }
+        trashAutoClearUpgradeButton.setOnClickListener { openKSuiteProOffer(drive) }
     }
 
     override fun onFileClicked(file: File) {

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.drive.R
 import com.alsalio.drive.data.models.FileActivity
 import com.alsalio.drive.databinding.FragmentFileDetailsActivitiesBinding
 import com.alsalio.drive.databinding.ItemFileActivityBinding
+import com.alsalio.drive.ui.BindingListAdapter
 import com.alsalio.drive.ui.fileList.fileDetails.FileDetailsInfosFragment.Companion.userName
 
 /** The details' activities tab: what was done on the file (and what it holds), newest first, by whom and when. */
@@ -19,28 +19,18 @@ class FileDetailsActivitiesFragment : FileDetailsSubFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = FragmentFileDetailsActivitiesBinding.inflate(inflater, container, false).fileActivitiesRecyclerView
         list.layoutManager = LinearLayoutManager(context)
-        fileDetailsViewModel.activities.observe(viewLifecycleOwner) { list.adapter = ActivitiesAdapter(it) }
+        fileDetailsViewModel.activities.observe(viewLifecycleOwner) { list.adapter = BindingListAdapter(it, ItemFileActivityBinding::inflate) { bindActivity(it) } }
         fileDetailsViewModel.loadActivities()
         return list
     }
 
-    private inner class ActivitiesAdapter(private val activities: List<FileActivity>) : RecyclerView.Adapter<ActivitiesAdapter.ActivityViewHolder>() {
-
-        override fun getItemCount() = activities.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ActivityViewHolder(ItemFileActivityBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ActivityViewHolder, position: Int) = with(holder.binding) {
-            val activity = activities[position]
-            val time = activity.createdAt.time
-            activityUserName.text = userName(activity.userId)
-            activityAction.setText(ACTIONS[activity.action] ?: R.string.fileActivityUnknown)
-            activityDate.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_YEAR)
-            activityHour.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_TIME)
-        }
-
-        inner class ActivityViewHolder(val binding: ItemFileActivityBinding) : RecyclerView.ViewHolder(binding.root)
+    /** One activity's row: who did what, on which day and at what time. */
+    private fun ItemFileActivityBinding.bindActivity(activity: FileActivity) {
+        val time = activity.createdAt.time
+        activityUserName.text = userName(activity.userId)
+        activityAction.setText(ACTIONS[activity.action] ?: R.string.fileActivityUnknown)
+        activityDate.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_YEAR)
+        activityHour.text = DateUtils.formatDateTime(root.context, time, DateUtils.FORMAT_SHOW_TIME)
     }
 
     private companion object {

@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.drive.R
-import com.alsalio.drive.data.models.FileComment
 import com.alsalio.drive.databinding.FragmentFileDetailsCommentsBinding
 import com.alsalio.drive.databinding.ItemFileCommentBinding
+import com.alsalio.drive.ui.BindingListAdapter
 import com.alsalio.drive.utils.showNamePrompt
 
 /** The details' comments tab: the file's comments, oldest first; the screen's add button posts one. */
@@ -31,30 +30,17 @@ class FileDetailsCommentsFragment : FileDetailsSubFragment() {
         noCommentsLayout.setup(R.drawable.ic_file, getString(R.string.fileDetailsNoComments))
         fileDetailsViewModel.comments.observe(viewLifecycleOwner) { comments ->
             noCommentsLayout.isVisible = comments.isEmpty()
-            fileCommentsRecyclerView.adapter = CommentsAdapter(comments)
+            fileCommentsRecyclerView.adapter = BindingListAdapter(comments, ItemFileCommentBinding::inflate) { comment ->
+                commentUserName.text = comment.user?.displayName
+                commentValue.text = comment.body
+                commentDateValue.text = DateUtils.formatDateTime(root.context, comment.createdAt.time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+                commentMenu.isGone = true
+            }
         }
         getAddCommentButton().setOnClickListener {
             showNamePrompt(R.string.fileDetailsCommentHint, R.string.buttonSend) { fileDetailsViewModel.postComment(it) }
         }
         fileDetailsViewModel.loadComments()
         Unit
-    }
-
-    private class CommentsAdapter(private val comments: List<FileComment>) : RecyclerView.Adapter<CommentsAdapter.CommentViewHolder>() {
-
-        override fun getItemCount() = comments.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            CommentViewHolder(ItemFileCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: CommentViewHolder, position: Int) = with(holder.binding) {
-            val comment = comments[position]
-            commentUserName.text = comment.user?.displayName
-            commentValue.text = comment.body
-            commentDateValue.text = DateUtils.formatDateTime(root.context, comment.createdAt.time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
-            commentMenu.isGone = true
-        }
-
-        class CommentViewHolder(val binding: ItemFileCommentBinding) : RecyclerView.ViewHolder(binding.root)
     }
 }

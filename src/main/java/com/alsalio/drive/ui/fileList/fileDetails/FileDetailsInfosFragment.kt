@@ -70,7 +70,6 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
         }
     }
 
-    /** The public link: its title makes or removes it ([SelectPermissionBottomSheetDialog]), its settings button opens them. */
     /** The users the file is shared with: the first four, then how many others. */
     private fun showUsers(file: File) = viewLifecycleOwner.lifecycleScope.launch {
         val shared = ApiRepository.getFileShare(file.driveId, file.id).data?.users.orEmpty()
@@ -85,6 +84,7 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
         }
     }
 
+    /** The public link: its title makes or removes it ([SelectPermissionBottomSheetDialog]), its settings button opens them. */
     private fun setUpShareLink(file: File) {
         binding.shareLinkContainer.setup(
             file.shareLink,

@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.cache.DriveInfosController
@@ -21,6 +20,7 @@ import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.data.models.drive.Category
 import com.alsalio.drive.databinding.CardviewCategoryBinding
 import com.alsalio.drive.databinding.FragmentSelectCategoriesBinding
+import com.alsalio.drive.ui.BindingListAdapter
 import com.alsalio.drive.ui.bottomSheetDialogs.CategoryInfoActionsBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.REFRESH_KEY
 import com.alsalio.drive.utils.AccountUtils
@@ -76,7 +76,8 @@ class SelectCategoriesFragment : Fragment() {
 
     private fun showCategories() {
         val query = binding.searchViewCard.searchView.text.toString().trim()
-        binding.categoriesRecyclerView.adapter = CategoriesAdapter(categories.filter { it.name.contains(query, ignoreCase = true) })
+        val shown = categories.filter { it.name.contains(query, ignoreCase = true) }
+        binding.categoriesRecyclerView.adapter = BindingListAdapter(shown, CardviewCategoryBinding::inflate) { bindCategory(it) }
     }
 
     private fun onCategoryClicked(category: Category, row: CardviewCategoryBinding) {
@@ -101,28 +102,18 @@ class SelectCategoriesFragment : Fragment() {
         }
     }
 
-    private inner class CategoriesAdapter(private val shown: List<Category>) : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder>() {
-
-        override fun getItemCount() = shown.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            CategoryViewHolder(CardviewCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) = with(holder.binding) {
-            val category = shown[position]
-            categoryIcon.setCategoryColor(category.color)
-            categoryTitle.text = category.name
-            checkIcon.isVisible = category.id in selectedIds
-            categoryProgressBar.isGone = true
-            menuButton.isVisible = isManaged
-            menuButton.setOnClickListener {
-                val args = CategoryInfoActionsBottomSheetDialogArgs(category.id, category.name, category.color, category.isPredefined, navigationArgs.filesIds)
-                findNavController().navigate(R.id.categoryInfoActionsBottomSheetDialog, args.toBundle())
-            }
-            categoryCard.setOnClickListener { onCategoryClicked(category, this) }
+    /** One category's row: checked when selected; its menu (managed mode) opens its actions, a click selects it or not. */
+    private fun CardviewCategoryBinding.bindCategory(category: Category) {
+        categoryIcon.setCategoryColor(category.color)
+        categoryTitle.text = category.name
+        checkIcon.isVisible = category.id in selectedIds
+        categoryProgressBar.isGone = true
+        menuButton.isVisible = isManaged
+        menuButton.setOnClickListener {
+            val args = CategoryInfoActionsBottomSheetDialogArgs(category.id, category.name, category.color, category.isPredefined, navigationArgs.filesIds)
+            findNavController().navigate(R.id.categoryInfoActionsBottomSheetDialog, args.toBundle())
         }
-
-        inner class CategoryViewHolder(val binding: CardviewCategoryBinding) : RecyclerView.ViewHolder(binding.root)
+        categoryCard.setOnClickListener { onCategoryClicked(category, this) }
     }
 
     companion object {
@@ -131,5 +122,11 @@ class SelectCategoriesFragment : Fragment() {
 
         /** The saved-state key under which the creation screen tells the id of the category that it put on the files. */
         const val CREATED_CATEGORY_KEY = "createdCategory"
+
+        /** Opens the categories of the files of [filesIds] (having [categories]) to put or take off. */
+        fun Fragment.manageCategories(filesIds: IntArray, categories: IntArray?, userDrive: UserDrive?) {
+            val args = SelectCategoriesFragmentArgs(CategoriesUsageMode.MANAGED_CATEGORIES, filesIds, categories, userDrive)
+            findNavController().navigate(R.id.selectCategoriesFragment, args.toBundle())
+        }
     }
 }

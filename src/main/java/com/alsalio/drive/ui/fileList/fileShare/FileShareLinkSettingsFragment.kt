@@ -1,6 +1,7 @@
 package com.alsalio.drive.ui.fileList.fileShare
 
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.alsalio.core.ksuite.data.KSuite
 import com.alsalio.core.legacy.utils.safeBinding
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
@@ -17,7 +17,7 @@ import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.ShareLink.EditPermission
 import com.alsalio.drive.data.models.drive.DrivePackCapabilities
 import com.alsalio.drive.databinding.FragmentFileShareLinkSettingsBinding
-import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialogArgs
+import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialog.Companion.openKSuiteProOffer
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.PermissionsGroup
@@ -102,8 +102,8 @@ class FileShareLinkSettingsFragment : Fragment() {
         shareLink.validUntil?.let { until ->
             // The picker's dates are days in UTC; the time is the minutes into that day
             val seconds = until.time / 1000
-            expirationDateInput.date = Date((seconds - seconds % SECONDS_IN_DAY) * 1000)
-            expirationTimeInput.minutes = (seconds % SECONDS_IN_DAY / 60).toInt()
+            expirationDateInput.date = Date((seconds - seconds % (DateUtils.DAY_IN_MILLIS / 1000)) * 1000)
+            expirationTimeInput.minutes = (seconds % (DateUtils.DAY_IN_MILLIS / 1000) / 60).toInt()
         }
         listOf(expirationDateInput, expirationTimeInput).forEach { it.isVisible = addExpirationDateSwitch.isChecked }
         addExpirationDateSwitch.setOnCheckedChangeListener { _, isChecked -> listOf(expirationDateInput, expirationTimeInput).forEach { it.isVisible = isChecked } }
@@ -115,10 +115,7 @@ class FileShareLinkSettingsFragment : Fragment() {
             switch.isEnabled = included
             upgrade.isGone = included
             upgrade.setText(R.string.kSuiteUpgradeButton)
-            upgrade.setOnClickListener {
-                val args = KSuiteProBottomSheetDialogArgs(KSuite.Pro.Free, isAdmin = drive?._role == "admin")
-                findNavController().navigate(R.id.kSuiteProBottomSheetDialog, args.toBundle())
-            }
+            upgrade.setOnClickListener { openKSuiteProOffer(drive) }
         }
     }
 
@@ -130,7 +127,5 @@ class FileShareLinkSettingsFragment : Fragment() {
     private companion object {
         /** The right of a link that asks its visitors for a password. */
         const val PASSWORD_RIGHT = "password"
-
-        const val SECONDS_IN_DAY = 86_400L
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -16,7 +15,6 @@ import com.alsalio.drive.MatomoDrive
 import com.alsalio.drive.MatomoDrive.MatomoCategory
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
-import com.alsalio.drive.data.models.BulkOperation
 import com.alsalio.drive.data.models.BulkOperationType
 import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.databinding.FragmentBottomSheetMultiSelectActionsBinding
@@ -25,11 +23,10 @@ import com.alsalio.drive.ui.bottomSheetDialogs.ColorFolderBottomSheetDialog
 import com.alsalio.drive.ui.bottomSheetDialogs.ColorFolderBottomSheetDialogArgs
 import com.alsalio.drive.ui.fileList.BaseDownloadProgressDialog.Companion.downloadToDevice
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.REFRESH_KEY
+import com.alsalio.drive.ui.fileList.FileListFragment.Companion.performBulkOperation
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.fileList.SelectFolderActivity
-import com.alsalio.drive.ui.fileList.SelectFolderActivityArgs
-import com.alsalio.drive.ui.fileList.fileDetails.CategoriesUsageMode
-import com.alsalio.drive.ui.fileList.fileDetails.SelectCategoriesFragmentArgs
+import com.alsalio.drive.ui.fileList.fileDetails.SelectCategoriesFragment.Companion.manageCategories
 import com.alsalio.drive.utils.AccountUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
@@ -58,7 +55,7 @@ abstract class MultiSelectActionsBottomSheetDialog(private val matomoCategory: M
         if (chosen.customArgs?.getBoolean(SelectFolderActivity.COPY_KEY) == true) {
             act("copy") { forEachFile { ApiRepository.copyFile(userDrive.driveId, it, chosen.folderId) } }
         } else {
-            act("move") { bulkOperation(BulkOperationType.MOVE, chosen.folderId) }
+            act("move") { performBulkOperation(userDrive.driveId, BulkOperationType.MOVE, navigationArgs.isAllSelected, navigationArgs.parentId, fileIds, chosen.folderId) }
         }
     }
 
@@ -86,10 +83,7 @@ abstract class MultiSelectActionsBottomSheetDialog(private val matomoCategory: M
             }
         }
         coloredFolder.setOnClickListener { findNavController().navigate(R.id.colorFolderBottomSheetDialog, ColorFolderBottomSheetDialogArgs(null).toBundle()) }
-        manageCategories.setOnClickListener {
-            val args = SelectCategoriesFragmentArgs(CategoriesUsageMode.MANAGED_CATEGORIES, navigationArgs.fileIds, userDrive = userDrive)
-            findNavController().navigate(R.id.selectCategoriesFragment, args.toBundle())
-        }
+        manageCategories.setOnClickListener { manageCategories(navigationArgs.fileIds, null, userDrive) }
         downloadFile.setOnClickListener {
             MatomoDrive.trackEvent(matomoCategory, "download")
             viewLifecycleOwner.lifecycleScope.launch {
@@ -147,23 +141,7 @@ abstract class MultiSelectActionsBottomSheetDialog(private val matomoCategory: M
         return response!!
     }
 
-    private suspend fun bulkOperation(type: BulkOperationType, destinationId: Int? = null): ApiResponse<*> {
-        val operation = if (navigationArgs.isAllSelected) {
-            BulkOperation(type, parentId = navigationArgs.parentId, destinationDirectoryId = destinationId)
-        } else {
-            BulkOperation(type, fileIds, destinationDirectoryId = destinationId)
-        }
-        return ApiRepository.performCancellableBulkOperation(userDrive.driveId, operation)
-    }
-
     private fun selectFolder(copy: Boolean) {
-        val args = SelectFolderActivityArgs(
-            userId = userDrive.userId,
-            driveId = userDrive.driveId,
-            disabledFolderId = if (copy) -1 else navigationArgs.parentId,
-            isSharedWithMe = userDrive.sharedWithMe,
-            customArgs = bundleOf(SelectFolderActivity.COPY_KEY to copy),
-        )
-        selectFolder.launch(args)
+        selectFolder.launch(SelectFolderActivity.copyOrMoveArgs(userDrive, navigationArgs.parentId, copy))
     }
 }
