@@ -2,12 +2,15 @@ package com.alsalio.drive.utils
 
 import android.text.format.Formatter
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.alsalio.core.auth.models.user.User
 import com.alsalio.core.ksuite.data.KSuite
 import com.alsalio.core.ksuite.myksuite.ui.data.MyKSuiteData
 import com.alsalio.core.ksuite.myksuite.ui.screens.KSuiteAppWithQuotas
 import com.alsalio.core.ksuite.myksuite.ui.screens.MyKSuiteDashboardScreenData
 import com.alsalio.drive.R
+import com.alsalio.drive.data.models.drive.Drive
+import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialogArgs
 import java.text.DateFormat
 import java.util.Date
 
@@ -30,4 +33,10 @@ fun getDashboardData(fragment: Fragment, myKSuiteData: MyKSuiteData, currentUser
             quota(myKSuiteData.mail.email, myKSuiteData.mail.usedSize, myKSuiteData.mail.storageSizeLimit),
         ),
     )
+}
+
+/** Opens the paid offer's sheet, for an admin of [drive] or not. */
+fun Fragment.openKSuiteProOffer(drive: Drive?) {
+    val args = KSuiteProBottomSheetDialogArgs(KSuite.Pro.Free, isAdmin = drive?._role == "admin")
+    findNavController().navigate(R.id.kSuiteProBottomSheetDialog, args.toBundle())
 }

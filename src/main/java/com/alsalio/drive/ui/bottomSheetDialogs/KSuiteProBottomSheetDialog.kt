@@ -4,14 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.alsalio.core.ksuite.data.KSuite
 import com.alsalio.core.legacy.utils.safeBinding
 import com.alsalio.core.ui.view.edgetoedge.EdgeToEdgeBottomSheetDialog
-import com.alsalio.drive.R
-import com.alsalio.drive.data.models.drive.Drive
 import com.alsalio.drive.databinding.BottomSheetKSuiteProBinding
 import com.alsalio.drive.views.KSuiteProBottomSheet
 
@@ -43,14 +39,6 @@ class KSuiteProBottomSheetDialog : EdgeToEdgeBottomSheetDialog() {
                 findNavController().popBackStack()
             }
             show()
-        }
-    }
-
-    companion object {
-        /** Opens the paid offer's sheet, for an admin of [drive] or not. */
-        fun Fragment.openKSuiteProOffer(drive: Drive?) {
-            val args = KSuiteProBottomSheetDialogArgs(KSuite.Pro.Free, isAdmin = drive?._role == "admin")
-            findNavController().navigate(R.id.kSuiteProBottomSheetDialog, args.toBundle())
         }
     }
 }

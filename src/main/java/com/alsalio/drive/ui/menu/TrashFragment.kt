@@ -10,8 +10,8 @@ import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.File
-import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialog.Companion.openKSuiteProOffer
 import com.alsalio.drive.ui.fileList.FileListFragment
+import com.alsalio.drive.utils.openKSuiteProOffer
 
 /**
  * The drive's trash: its top level, or a trashed folder ([TrashFragmentArgs.subfolderId] when a

@@ -17,11 +17,11 @@ import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.ShareLink.EditPermission
 import com.alsalio.drive.data.models.drive.DrivePackCapabilities
 import com.alsalio.drive.databinding.FragmentFileShareLinkSettingsBinding
-import com.alsalio.drive.ui.bottomSheetDialogs.KSuiteProBottomSheetDialog.Companion.openKSuiteProOffer
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog
 import com.alsalio.drive.ui.selectPermission.SelectPermissionBottomSheetDialog.PermissionsGroup
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.openKSuiteProOffer
 import java.util.Date
 
 /**
