@@ -19,10 +19,10 @@ import com.alsalio.core.crossapplogin.front.CrossLoginBottomSheet
 import com.alsalio.core.login.SignInService
 import com.alsalio.core.login.WebViewLoginActivity
 import com.alsalio.drive.BuildConfig
-import com.alsalio.drive.KDRIVE_WEBAPP
 import com.alsalio.drive.MainApplication
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.api.ApiRoutes
 import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.data.models.UserDrive
 import com.alsalio.drive.data.models.deeplink.DeeplinkType.DeeplinkAction
@@ -173,7 +173,7 @@ class LaunchActivity : AppCompatActivity() {
                     )
                     is DeeplinkAction.Office -> openInMain(
                         R.id.onlyOfficeActivity,
-                        bundleOf(OnlyOfficeActivity.URL_KEY to "$KDRIVE_WEBAPP/app/office/${deeplink.driveId}/${deeplink.fileId}"),
+                        bundleOf(OnlyOfficeActivity.URL_KEY to ApiRoutes.showOffice(deeplink.driveId, deeplink.fileId)),
                     )
                 }
             }

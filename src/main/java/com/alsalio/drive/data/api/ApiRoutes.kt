@@ -20,6 +20,9 @@ object ApiRoutes {
 
     fun renewDrive(accountId: Int) = "$KDRIVE_WEBAPP/app/accounts/$accountId/renew"
 
+    /** The web app's office editor on a file: what the office deeplink opens, and the file actions' "Edit". */
+    fun showOffice(driveId: Int, fileId: Int) = "$KDRIVE_WEBAPP/app/office/$driveId/$fileId"
+
     fun myKSuiteData() = "$ALSALIO_API_V1/my_ksuite/current"
 
     fun drives() = "$ALSALIO_API_V2/drive"
