@@ -38,7 +38,7 @@ internal val routes = listOf(
     Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map(DriveState::served))) },
     Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
 
-    Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(drive.served(file)) },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(fileDrive.served(file)) },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/files") { page(fileDrive.children(file.id).map(fileDrive::served)) },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/listing") {
         page(drive.children(file.id).map(drive::served)) { files ->
@@ -49,7 +49,7 @@ internal val routes = listOf(
         }
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/count") {
-        val children = drive.children(file.id)
+        val children = fileDrive.children(file.id)
         ok(JsonObject().apply {
             addProperty("count", children.size)
             addProperty("folders", children.count { it.string("type") == "dir" })
@@ -134,10 +134,12 @@ internal val routes = listOf(
         ok(true)
     },
     Route("DELETE", "/2/drive/{driveId}/files/{fileId}/access/users/{userId}") {
-        val email = accountOf(id("userId"))
-        val shares = drive.sharedWith[file.id].orEmpty()
+        // A member takes a user's access away; a user whom the file is shared with may take their own (leave the share)
+        val leaving = id("userId") == state.user(account).int("id")
+        val email = if (leaving) account else accountOf(id("userId"))
+        val shares = (if (leaving) fileDrive else drive).sharedWith[file.id].orEmpty()
         if (shares.none { it.string("email") == email }) fail(404, "object_not_found")
-        drive.sharedWith[file.id] = shares.filter { it.string("email") != email }
+        fileDrive.sharedWith[file.id] = shares.filter { it.string("email") != email }
         ok(true)
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/link") { ok(file["share_link"] ?: fail(404, "object_not_found")) },

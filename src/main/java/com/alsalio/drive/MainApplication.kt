@@ -16,6 +16,7 @@ import com.alsalio.drive.data.models.AppSettings
 import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.ui.LaunchActivity
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.ThemeSettings
 import com.alsalio.drive.utils.TrackingSettings
 import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.HiltAndroidApp
@@ -48,6 +49,7 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
         super.onCreate()
         AccountUtils.init(this)
         TrackingSettings.init(this)
+        ThemeSettings.init(this)
         twoFactorAuthManager = TwoFactorAuthManager(AccountUtils.allUsers)
         Realm.init(this)
         // Opens the drives' and the uploads' databases once, so that their schemas stand before

@@ -15,11 +15,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,6 +34,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.core.content.FileProvider
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
@@ -75,6 +79,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         AccountUtils.currentDriveId = -1
         // and with FileProvider's folders read anew (it keeps them for the JVM's life; each test's app has its own)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // and without the activities of earlier tests, which a theme applied would recreate
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
     }
 
     /** Intents that the app started for other apps, such as the browser. */
@@ -217,7 +223,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         val action = step.substringBefore(':')
         val target = step.substringAfter(':', "")
         when (action) {
-            "click" -> findOrNull(target)?.let { clickable(it).performClick() } ?: composeButton(target)?.let { it.config[SemanticsActions.OnClick].action!!() }
+            "click" -> findOrNull(target)?.let(::click) ?: composeButton(target)?.let { it.config[SemanticsActions.OnClick].action!!() }
                 ?: error("Nothing shows \"$target\"; texts: ${texts(shown.window.decorView)}")
             "longclick" -> clickable(find(target)).performLongClick()
             "item" -> views().first { row -> row.parent is RecyclerView && withChildren(row).any { it.shows(target) } }.performClick()
@@ -237,6 +243,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         }
         runDueWork()
         settle()
+        // An activity that the app recreated (a theme applied) shows as its new instance
+        if (shown.isDestroyed) shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first { it.javaClass == shown.javaClass }
         // What the activity below does with a finished one's result settles too
         if (backFromFinished()) settle()
         // Work that the step queued (an import's upload) runs too
@@ -321,6 +329,13 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
         .flatMap(::composeNodes).firstOrNull { SemanticsActions.OnClick in it.config && (describe(it) == text || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
 
     private fun View.shows(text: String) = (this is TextView && this.text.toString() == text) || contentDescription?.toString() == text
+
+    /** Clicks [view]: a row of a list view (a dialog's choices) through its list, another view through the nearest clickable view that holds it. */
+    private fun click(view: View) {
+        val list = view.parent as? AdapterView<*> ?: return run { clickable(view).performClick() }
+        val position = list.getPositionForView(view)
+        list.performItemClick(view, position, list.getItemIdAtPosition(position))
+    }
 
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable } ?: view
 

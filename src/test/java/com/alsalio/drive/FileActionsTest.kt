@@ -7,6 +7,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.drive.apiserver.ApiServer
+import com.alsalio.drive.data.api.ApiRoutes
+import com.alsalio.drive.ui.OnlyOfficeActivity
 import com.alsalio.drive.ui.fileList.DownloadProgressDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,8 @@ class FileActionsTest {
             {"id": 10, "name": "Documents", "type": "dir"},
             {"id": 11, "parent_id": 10, "name": "report.pdf", "content": "quarterly figures"},
             {"id": 12, "name": "holiday.jpg"},
-            {"id": 16, "name": "notes.txt", "content": "hello"}]}]}"""
+            {"id": 16, "name": "notes.txt", "content": "hello"},
+            {"id": 18, "parent_id": 9, "name": "budget.xlsx", "extension_type": "spreadsheet"}]}]}"""
 
     private val driver = AppDriver("jane.doe@example.com", seed)
 
@@ -62,6 +65,15 @@ class FileActionsTest {
         assertTrue("No files here" in texts())
         steps("click:Common documents", "item:Archive")
         assertTrue("report.pdf" in texts())
+    }
+
+    @Test
+    fun anOfficeDocumentIsEditedInTheOfficeEditor() {
+        reportActions()
+        assertFalse("Edit" in AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView))
+        listOf("back", "back", "item:Archive", "click:menuButton", "click:Edit").forEach(driver::step)
+        assertTrue(driver.shown is OnlyOfficeActivity)
+        assertEquals(ApiRoutes.showOffice(5, 18), driver.shown.intent.getStringExtra(OnlyOfficeActivity.URL_KEY))
     }
 
     @Test

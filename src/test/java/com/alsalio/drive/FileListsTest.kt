@@ -75,6 +75,14 @@ class FileListsTest {
     }
 
     @Test
+    fun aShareLeftIsNoLongerSharedWithMe() {
+        steps("click:Shared with me", "click:menuButton")
+        driver.step("click:Leave the share")
+        assertFalse("Team plans" in texts())
+        assertTrue("No files here" in texts())
+    }
+
+    @Test
     fun theTrashRestoresFilesWhereTheyWereOrInAChosenFolderAndDeletesOneForGood() {
         steps("click:Trash", "item:draft.txt", "click:Restore to its original place")
         assertFalse("draft.txt" in texts())

@@ -2,10 +2,14 @@ package com.alsalio.drive
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alsalio.core.login.WebViewLoginActivity
+import com.alsalio.drive.data.cache.DriveInfosController
 import com.alsalio.drive.ui.fileList.FileListFragment
 import com.alsalio.drive.ui.home.ActivityFilesFragment
 import com.alsalio.drive.ui.menu.TrashFragment
 import com.alsalio.drive.utils.AccountUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -110,5 +114,19 @@ class HomeSearchAndSwitchTest {
         val dialog = AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView)
         assertTrue(dialog.containsAll(listOf("John Roe", "Jane's drive", "John's drive")))
         assertFalse("Team drive" in dialog)
+    }
+
+    @Test
+    fun loggingOutMakesTheNextUserCurrentAndTheLastOneOutGetsTheLogin() {
+        driver.launch()
+        val jane = AccountUtils.currentUserId
+        driver.signInAlso("john.roe@example.com")
+        steps("click:Menu", "click:logout")
+        assertEquals("john.roe@example.com", AccountUtils.currentUser?.email)
+        assertTrue(DriveInfosController.getDrives(jane).isEmpty())
+        assertTrue("John's drive" in DriveInfosController.getDrives(AccountUtils.currentUserId).map { it.name })
+        steps("click:Menu", "click:logout")
+        assertTrue(driver.shown is WebViewLoginActivity)
+        assertTrue(runBlocking { AccountUtils.allUsers.first() }.isEmpty())
     }
 }

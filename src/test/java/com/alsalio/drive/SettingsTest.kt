@@ -1,14 +1,19 @@
 package com.alsalio.drive
 
+import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import com.alsalio.drive.apiserver.ApiServer
 import com.alsalio.drive.data.models.UploadFile
 import com.alsalio.drive.data.services.UploadWorker
+import com.alsalio.drive.ui.menu.settings.AboutSettingsFragment
 import com.alsalio.drive.ui.menu.settings.AppSecuritySettingsActivity
+import com.alsalio.drive.ui.menu.settings.SettingsFragment
 import com.alsalio.drive.ui.menu.settings.SyncSettingsActivity
 import com.alsalio.drive.utils.AccountUtils
+import com.alsalio.drive.utils.SUPPORT_URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,6 +54,29 @@ class SettingsTest {
         assertTrue("5.17.5 (501700501)" in texts())
         listOf("click:settingsDataManagement", "click:dataManagementMatomo").forEach(driver::step)
         assertTrue("Allow" in texts() && "(marked)" !in texts())
+    }
+
+    @Test
+    fun theThemeChosenIsAppliedAndKeptAcrossARelaunch() {
+        driver.launch()
+        listOf("click:menuFragment", "click:settings", "click:themeSettings", "click:Dark").forEach(driver::step)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        driver.launch()
+        listOf("click:menuFragment", "click:settings").forEach(driver::step)
+        assertTrue(texts().containsAll(listOf("Theme", "Dark")))
+        listOf("click:themeSettings", "click:As the system").forEach(driver::step)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun theWebPageRowsOpenTheirPagesInTheBrowser() {
+        driver.launch()
+        listOf("click:menuFragment", "click:support", "click:settings", "click:deleteMyAccount", "click:about", "click:privacyLayout", "click:sourceCodeLayout", "click:licenseLayout")
+            .forEach(driver::step)
+        assertEquals(
+            listOf(SUPPORT_URL, SettingsFragment.ACCOUNT_DELETION_URL, AboutSettingsFragment.PRIVACY_URL, BuildConfig.GITHUB_REPO_URL, AboutSettingsFragment.LICENSE_URL),
+            driver.externalIntents.filter { it.action == Intent.ACTION_VIEW }.map { it.data.toString() },
+        )
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import com.alsalio.core.auth.models.CurrentUserId
 import com.alsalio.core.auth.models.user.User
 import com.alsalio.core.auth.room.UserDatabase
+import com.alsalio.drive.data.cache.DriveInfosController
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -43,6 +44,18 @@ object AccountUtils {
     /** Makes a signed-in user the current one; an id that is not stored changes nothing. */
     suspend fun switchToUser(userId: Int) {
         userDatabase.userDao().findById(userId)?.let { setCurrentUser(it) }
+    }
+
+    /**
+     * Signs [userId] out of this device: the user leaves the user database and their drives the
+     * drives' database; the next signed-in user, if any, becomes current, with no drive chosen.
+     */
+    suspend fun removeUser(userId: Int) {
+        userDatabase.userDao().deleteUserById(userId)
+        DriveInfosController.storeDrives(userId, emptyList())
+        currentUser = null
+        currentDriveId = -1
+        userDatabase.userDao().getFirst()?.let { setCurrentUser(it) }
     }
 
     private suspend fun setCurrentUser(user: User) {

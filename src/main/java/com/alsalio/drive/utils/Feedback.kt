@@ -10,6 +10,9 @@ import com.alsalio.drive.BuildConfig
 /** Where users who aren't of the maker's staff give their feedback. */
 const val FEEDBACK_URL = "https://feedback.drive.example"
 
+/** The help pages, which the menu's "Help" opens. */
+const val SUPPORT_URL = "https://support.drive.example"
+
 /** The feedback: the bug report form for a user of the maker's staff, else the feedback web page. */
 fun Context.openFeedback() {
     val user = AccountUtils.currentUser

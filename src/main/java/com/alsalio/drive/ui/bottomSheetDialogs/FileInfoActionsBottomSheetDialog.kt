@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -15,10 +16,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
 import com.alsalio.drive.R
 import com.alsalio.drive.data.api.ApiRepository
+import com.alsalio.drive.data.api.ApiRoutes
 import com.alsalio.drive.data.models.File
 import com.alsalio.drive.databinding.FragmentBottomSheetFileInfoActionsBinding
 import com.alsalio.drive.databinding.ViewFileInfoActionsBinding
 import com.alsalio.drive.ui.MainViewModel
+import com.alsalio.drive.ui.OnlyOfficeActivity
 import com.alsalio.drive.ui.fileList.BaseDownloadProgressDialog.Companion.downloadToDevice
 import com.alsalio.drive.ui.fileList.BaseDownloadProgressDialog.DownloadAction
 import com.alsalio.drive.ui.fileList.FileAdapter.Companion.setFile
@@ -26,6 +29,8 @@ import com.alsalio.drive.ui.fileList.FileListFragment.Companion.openParentFolder
 import com.alsalio.drive.ui.fileList.FileListFragment.Companion.runOnFiles
 import com.alsalio.drive.ui.fileList.SelectFolderActivity
 import com.alsalio.drive.ui.fileList.fileDetails.SelectCategoriesFragment.Companion.manageCategories
+import com.alsalio.drive.ui.fileList.fileShare.FileShareDetailsFragment.Companion.isOnlyOfficeFile
+import com.alsalio.drive.utils.AccountUtils
 import com.alsalio.drive.utils.showNamePrompt
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
@@ -34,7 +39,9 @@ import kotlinx.coroutines.launch
  * The actions on a file of a list (opened from its menu button): each row does what it names
  * through the API, then the list below reads its files again; the actions list hides with
  * [FileInfoActionsBottomSheetDialogArgs.hideActions]. Moving and copying choose the folder in
- * [SelectFolderActivity], colouring a folder its colour in [ColorFolderBottomSheetDialog].
+ * [SelectFolderActivity], colouring a folder its colour in [ColorFolderBottomSheetDialog]. An office
+ * document opens in [OnlyOfficeActivity]; a file shared with the user can be left. Printing and
+ * cancelling an import stay hidden.
  */
 class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
 
@@ -84,7 +91,9 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
         fileView.setFile(file)
         fileView.menuButton.isGone = true
         actionListLayout.isGone = navigationArgs.hideActions
-        listOf(editDocument, leaveShare, print, cancelExternalImport).forEach { it.isGone = true }
+        listOf(print, cancelExternalImport).forEach { it.isGone = true }
+        editDocument.isVisible = file.isOnlyOfficeFile()
+        leaveShare.isVisible = navigationArgs.userDrive.sharedWithMe
         listOf(sendCopy, openWith, downloadFile, availableOffline).forEach { it.isGone = isFolder }
         listOf(coloredFolder, dropBox).forEach { it.isVisible = isFolder }
 
@@ -94,6 +103,11 @@ class FileInfoActionsBottomSheetDialog : BottomSheetDialogFragment() {
         fileRights.setOnClickListener {
             findNavController().navigate(FileInfoActionsBottomSheetDialogDirections.actionFileInfoActionsBottomSheetDialogToFileShareDetailsFragment(file.id))
         }
+        editDocument.setOnClickListener {
+            findNavController().navigate(R.id.onlyOfficeActivity, bundleOf(OnlyOfficeActivity.URL_KEY to ApiRoutes.showOffice(driveId, file.id)))
+            dismiss()
+        }
+        leaveShare.setOnClickListener { runOnFiles { ApiRepository.deleteFileShareUser(driveId, file.id, AccountUtils.currentUserId) } }
         sendCopy.setOnClickListener { download(DownloadAction.SEND_COPY) }
         disabledPublicLink.isVisible = file.shareLink == null
         sharePublicLink.setOnClickListener {

@@ -66,7 +66,11 @@ class FileDetailsInfosFragment : FileDetailsSubFragment() {
             categoriesContainer.showTitle(selectCategories)
         }
         fileDetailsViewModel.fileCount.observe(viewLifecycleOwner) {
-            fileCountValue.text = getString(R.string.fileDetailsInfoContentValue, it.files, it.folders)
+            fileCountValue.text = getString(
+                R.string.fileDetailsInfoContentValue,
+                resources.getQuantityString(R.plurals.fileDetailsInfoFiles, it.files, it.files),
+                resources.getQuantityString(R.plurals.fileDetailsInfoFolders, it.folders, it.folders),
+            )
         }
     }
 

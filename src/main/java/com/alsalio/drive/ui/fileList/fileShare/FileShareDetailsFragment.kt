@@ -130,8 +130,14 @@ class FileShareDetailsFragment : Fragment() {
     }
 
     companion object {
-        /** Whether the file opens in the web app's office editor (where a link may let its visitors edit it). */
-        fun File.isOnlyOfficeFile() = "onlyoffice" in supportedBy
+        /**
+         * Whether the file opens in the web app's office editor (where a link may let its visitors edit it): a
+         * document of an office type, one that the editor converts (`whenOnlyoffice`), or one that the API says it supports.
+         */
+        fun File.isOnlyOfficeFile() = extensionType in OFFICE_EXTENSION_TYPES || conversion?.whenOnlyoffice == true || "onlyoffice" in supportedBy
+
+        /** The extension types of the documents that the office editor opens. */
+        private val OFFICE_EXTENSION_TYPES = setOf("text", "spreadsheet", "presentation", "form")
 
         /**
          * The field's end button ("Invite") hands on the user that the text names: a user of the
