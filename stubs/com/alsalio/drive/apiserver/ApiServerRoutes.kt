@@ -38,7 +38,7 @@ internal val routes = listOf(
     Route("GET", "/2/drive") { ok(array(state.drives.values.filter { account in it.members }.map(DriveState::served))) },
     Route("GET", "/2/drive/shared_with_me/files") { page(state.sharedWith(account)) },
 
-    Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(drive.served(file)) },
+    Route("GET", "/2/drive/{driveId}/files/{fileId}") { ok(fileDrive.served(file)) },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/files") { page(fileDrive.children(file.id).map(fileDrive::served)) },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/listing") {
         page(drive.children(file.id).map(drive::served)) { files ->
@@ -82,7 +82,7 @@ internal val routes = listOf(
         ok(cancellableAction())
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/download") {
-        download(drive, file)
+        download(fileDrive, file)
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/color") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
