@@ -17,6 +17,7 @@ import com.alsalio.drive.ui.MainActivity
 import com.alsalio.drive.ui.OnlyOfficeActivity
 import com.alsalio.drive.ui.fileList.FileListFragment
 import com.alsalio.drive.ui.fileList.FileListFragmentArgs
+import com.alsalio.drive.ui.fileList.preview.PreviewSliderFragment
 import com.alsalio.drive.ui.home.RootFilesFragment
 import com.alsalio.drive.ui.menu.SharedWithMeFragment
 import com.alsalio.drive.ui.menu.SharedWithMeFragmentArgs
@@ -33,7 +34,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LaunchRoutingTest {
 
-    private val driver = AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE)
+    /** Jane's drive with a folder, and John's, which shares one with her. */
+    private val seed = """{"drives": [
+        {"id": 5, "name": "Jane's drive", "users": ["jane.doe@example.com"], "files": [
+            {"id": 30, "name": "Projects", "type": "dir"},
+            {"id": 31, "parent_id": 30, "name": "plan.md", "content": "# Plan"},
+            {"id": 32, "parent_id": 30, "name": "notes.md"}]},
+        {"id": 6, "name": "John's drive", "users": ["john.roe@example.com"], "files": [
+            {"id": 20, "name": "Team plans", "type": "dir", "shared_with": [{"email": "jane.doe@example.com", "right": "read"}]},
+            {"id": 21, "parent_id": 20, "name": "budget.md", "content": "# Budget"}]}]}"""
+
+    private val driver = AppDriver(account = "jane.doe@example.com", seed = seed)
+
+    private fun texts() = AppDriver.texts(driver.shown.window.decorView)
 
     private fun MainActivity.shownFragment(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
@@ -62,6 +75,29 @@ class LaunchRoutingTest {
         val office = driver.launch(Uri.parse("https://drive.example/app/office/5/77"))
         assertTrue(office is OnlyOfficeActivity)
         assertEquals("$KDRIVE_WEBAPP/app/office/5/77", office.intent.getStringExtra(OnlyOfficeActivity.URL_KEY))
+    }
+
+    /** Launches [uri], which shows the preview of [file]; back from it, the list (returned) shows [file] under [folder]'s name. */
+    private fun previewThenList(uri: String, file: String, folder: String): Fragment {
+        assertTrue(launchMain(uri).shownFragment() is PreviewSliderFragment)
+        assertTrue(file in texts())
+        val list = (driver.step("back") as MainActivity).shownFragment()
+        assertTrue(texts().containsAll(listOf(folder, file)))
+        return list
+    }
+
+    /** The file opens once (not again back in the list); a file that the folder doesn't hold opens nothing. */
+    @Test
+    fun aFileDeeplinkOpensThePreviewOnceOverItsFolderNamedList() {
+        assertTrue(previewThenList("https://drive.example/app/drive/5/files/30/31", "plan.md", "Projects") is FileListFragment)
+
+        assertTrue(launchMain("https://drive.example/app/drive/5/files/30/99").shownFragment() is FileListFragment)
+        assertTrue(texts().containsAll(listOf("Projects", "plan.md", "notes.md")))
+    }
+
+    @Test
+    fun aSharedWithMeDeeplinkOpensThePreviewOnceOverItsFolderNamedList() {
+        assertTrue(previewThenList("https://drive.example/app/drive/5/shared-with-me/6/20/21", "budget.md", "Team plans") is SharedWithMeFragment)
     }
 
     @Test

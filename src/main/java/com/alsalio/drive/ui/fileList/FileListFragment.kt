@@ -12,6 +12,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -46,7 +47,9 @@ import kotlinx.coroutines.launch
  * the file actions sheet, a file's menu button opens it, and a long press starts the selection mode,
  * whose bar moves or trashes the files selected or opens the sheet of their actions ([multiSelectSheet]).
  * A folder's list shows the files still waiting to be uploaded into it, and a dropbox made from it
- * ([DROPBOX_RESULT_KEY]) shows its address.
+ * ([DROPBOX_RESULT_KEY]) shows its address. A list that a deeplink opened shows its folder's name as the API gives it
+ * ([deeplinkDriveId]) and, once its files are listed, opens the file that the link names ([deeplinkFileId]) as a click
+ * on its row would, once: not again when the list shows again.
  */
 open class FileListFragment : Fragment() {
 
@@ -57,6 +60,12 @@ open class FileListFragment : Fragment() {
     protected open val folderId: Int get() = navigationArgs.folderId
 
     protected open val userDrive: UserDrive get() = UserDrive(AccountUtils.currentUserId, AccountUtils.currentDriveId)
+
+    /** The drive of the folder that a deeplink opened this list on, or null when no deeplink did. */
+    protected open val deeplinkDriveId: Int? get() = navigationArgs.filePath?.let { userDrive.driveId }
+
+    /** The file of the folder that a deeplink asks this list to open, or null. */
+    protected open val deeplinkFileId: Int? get() = navigationArgs.filePath?.fileId
 
     protected lateinit var binding: FragmentFileListBinding
 
@@ -83,6 +92,8 @@ open class FileListFragment : Fragment() {
 
     private var pendingUploads = 0
 
+    private lateinit var savedState: SavedStateHandle
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFileListBinding.inflate(inflater, container, false)
         return binding.root
@@ -91,6 +102,9 @@ open class FileListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.title = folderName
+        deeplinkDriveId?.let { driveId ->
+            viewLifecycleOwner.lifecycleScope.launch { ApiRepository.getFileDetails(driveId, folderId).data?.let { binding.toolbar.title = it.name } }
+        }
         fileAdapter.onFileClicked = ::onFileClicked
         if (findNavController().currentDestination?.getAction(R.id.action_fileListFragment_to_fileInfoActionsBottomSheetDialog) != null) {
             setUpFileActions()
@@ -101,7 +115,7 @@ open class FileListFragment : Fragment() {
         binding.sortLayout.isVisible = true
         binding.sortButton.setOnClickListener { findNavController().navigate(sortDirections(SortTypeUsage.FILE_LIST, sortType)) }
         binding.swipeRefreshLayout.setOnRefreshListener(::loadFiles)
-        val savedState = findNavController().currentBackStackEntry!!.savedStateHandle
+        savedState = findNavController().currentBackStackEntry!!.savedStateHandle
         savedState.getLiveData<SortType>(SORT_TYPE_KEY).observe(viewLifecycleOwner) {
             sortType = it
             showFiles()
@@ -247,7 +261,15 @@ open class FileListFragment : Fragment() {
             files = result.files.orEmpty().markOffline()
             setSelection(null)
             showFiles(result.translatedError)
+            result.files?.let(::openDeeplinkFile)
         }
+    }
+
+    /** Opens the file that the deeplink names, when [files] hold it, the first time the list's files are read. */
+    private fun openDeeplinkFile(files: List<File>) {
+        val fileId = deeplinkFileId?.takeUnless { savedState.contains(DEEPLINK_FILE_OPENED_KEY) } ?: return
+        savedState[DEEPLINK_FILE_OPENED_KEY] = true
+        files.find { it.id == fileId }?.let(::onFileClicked)
     }
 
     /** Marks which of these files are kept offline. */
@@ -289,6 +311,9 @@ open class FileListFragment : Fragment() {
 
         /** The saved-state key under which a screen that made a dropbox hands the list the result sheet's arguments to show. */
         const val DROPBOX_RESULT_KEY = "dropBoxResult"
+
+        /** The saved-state key that says the file that the deeplink names was opened already. */
+        private const val DEEPLINK_FILE_OPENED_KEY = "deeplinkFileOpened"
 
         /** Runs [type] (toward [destinationId] for a move) on [fileIds], or on every file of [parentId] when [isAllSelected]. */
         suspend fun performBulkOperation(

@@ -12,7 +12,8 @@ import com.alsalio.drive.ui.fileList.FileListFragment
 
 /**
  * The files of other drives shared with the user; at the top level ([SharedWithMeFragmentArgs.driveId]
- * 0) all of them, else the folder [SharedWithMeFragmentArgs.folderId] of that drive.
+ * 0) all of them, else the folder [SharedWithMeFragmentArgs.folderId] of that drive; a deeplink's
+ * [SharedWithMeFragmentArgs.externalFilePath] names its source drive and the file to open.
  */
 class SharedWithMeFragment : FileListFragment() {
 
@@ -23,6 +24,10 @@ class SharedWithMeFragment : FileListFragment() {
     override val folderId: Int get() = navigationArgs.folderId
 
     override val userDrive: UserDrive get() = navigationArgs.userDrive
+
+    override val deeplinkDriveId: Int? get() = navigationArgs.externalFilePath?.sourceDriveId
+
+    override val deeplinkFileId: Int? get() = navigationArgs.externalFilePath?.fileId
 
     override suspend fun getFiles() = if (navigationArgs.driveId == 0) {
         readPages { ApiRepository.getSharedWithMeFiles(it) }
