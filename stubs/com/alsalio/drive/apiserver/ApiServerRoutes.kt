@@ -82,7 +82,7 @@ internal val routes = listOf(
         ok(cancellableAction())
     },
     Route("GET", "/2/drive/{driveId}/files/{fileId}/download") {
-        download(drive, file)
+        download(fileDrive, file)
     },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/color") {
         if (file.string("type") != "dir") fail(400, "not_a_directory")
