@@ -61,6 +61,10 @@ internal val routes = listOf(
         if (body["only_for_me"]?.asBoolean == true) folder.addProperty("visibility", "is_private")
         ok(drive.served(folder))
     },
+    Route("POST", "/2/drive/{driveId}/files/{fileId}/file") {
+        val extensionType = OFFICE_TYPES[body.string("type")] ?: fail(400, "invalid_request", "A type is needed")
+        ok(drive.served(newFile(file.id, body.requiredName(), "file").apply { addProperty("extension_type", extensionType) }))
+    },
     Route("POST", "/2/drive/{driveId}/files/{fileId}/favorite") {
         file.addProperty("is_favorite", true)
         drive.record(file, "file_favorite_create", account)
@@ -340,6 +344,9 @@ internal val routes = listOf(
 
 /** The type of the files that an upload makes, by extension. */
 private val EXTENSION_TYPES = mapOf("jpg" to "image", "jpeg" to "image", "png" to "image", "heic" to "image", "mp4" to "video", "mov" to "video")
+
+/** The type of the empty files that the API makes, by the kind asked (their extension). */
+private val OFFICE_TYPES = mapOf("docx" to "text", "xlsx" to "spreadsheet", "pptx" to "presentation", "docxf" to "form", "txt" to "text")
 
 /** Makes a file (or a folder, of [type] "dir") in [parentId], made now by the request's account. */
 private fun Call.newFile(parentId: Int, name: String, type: String) = JsonObject().apply {

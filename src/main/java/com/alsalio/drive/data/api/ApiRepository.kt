@@ -285,6 +285,10 @@ object ApiRepository {
     suspend fun createFolder(driveId: Int, parentId: Int, name: String, onlyForMe: Boolean): ApiResponse<File> =
         callApi(ApiRoutes.createFolder(driveId, parentId), GetFileDetailsResponseType(), POST, mapOf("name" to name, "only_for_me" to onlyForMe))
 
+    /** Makes an empty file named [name] in [folderId], of [type] (its extension: docx, xlsx, pptx, docxf or txt). Answers the file. */
+    suspend fun createFile(driveId: Int, folderId: Int, name: String, type: String): ApiResponse<File> =
+        callApi(ApiRoutes.createFile(driveId, folderId), GetFileDetailsResponseType(), POST, mapOf("name" to name, "type" to type))
+
     suspend fun moveFile(driveId: Int, fileId: Int, destinationId: Int): ApiResponse<CancellableAction> =
         callApi(ApiRoutes.moveFile(driveId, fileId, destinationId), MoveFileResponseType(), POST)
 

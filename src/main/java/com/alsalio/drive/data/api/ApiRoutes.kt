@@ -79,6 +79,8 @@ object ApiRoutes {
 
     fun createFolder(driveId: Int, parentId: Int) = "${file(driveId, parentId)}/directory"
 
+    fun createFile(driveId: Int, folderId: Int) = "${file(driveId, folderId)}/file"
+
     fun moveFile(driveId: Int, fileId: Int, destinationId: Int) = "${file(driveId, fileId)}/move/$destinationId"
 
     /** Activities of a file and of the files it holds, newest first; since [fromDate] (seconds) when given. */
