@@ -2,6 +2,8 @@ package com.alsalio.drive
 
 import android.view.View
 import com.alsalio.drive.apiserver.ApiServer
+import com.alsalio.drive.data.api.ApiRoutes
+import com.alsalio.drive.ui.OnlyOfficeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +39,8 @@ class AddFilesAndSharingTest {
 
     private fun dialogTexts() = AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView)
 
+    private fun namesIn(folderId: Int) = ApiServer.state.drives.getValue(5).children(folderId).map { it["name"].asString }
+
     private fun folder(name: String) = ApiServer.state.drives.getValue(5).files.values.single { it["name"].asString == name }
 
     @Test
@@ -70,6 +74,28 @@ class AddFilesAndSharingTest {
         steps("click:Common documents", "item:Documents", "click:mainFab", "click:Import files")
         assertTrue(texts().containsAll(listOf("plan.txt", "photo.jpg", "report.pdf")))
         assertFalse(texts().any { "waiting to be uploaded" in it })
+    }
+
+    @Test
+    fun aPhotoTakenIsUploadedIntoTheFolderAndACancelledOneAddsNothing() {
+        steps("click:Common documents", "item:Documents", "click:mainFab", "click:Take a photo", "camera:cancel")
+        assertEquals(listOf("report.pdf"), namesIn(10))
+        assertFalse(texts().any { "waiting to be uploaded" in it })
+        steps("click:Take a photo", "camera")
+        val photo = namesIn(10).single { it != "report.pdf" }
+        assertTrue(Regex("IMG_\\d{8}_\\d{6}\\.jpg").matches(photo))
+        assertTrue(photo in texts())
+    }
+
+    @Test
+    fun aDocumentWithoutANameIsRefusedAndOneNamedOpensInTheEditorThenShowsInTheList() {
+        steps("click:Common documents", "item:Documents", "click:mainFab", "click:Create a document", "click:Create")
+        assertTrue("This field can't be empty" in dialogTexts())
+        steps("type:nameEditText=Plan", "click:Create")
+        assertEquals(OnlyOfficeActivity::class.java, driver.shown.javaClass)
+        assertEquals(ApiRoutes.showOffice(5, folder("Plan.docx")["id"].asInt), driver.shown.intent.getStringExtra(OnlyOfficeActivity.URL_KEY))
+        steps("back")
+        assertTrue("Plan.docx" in texts())
     }
 
     @Test

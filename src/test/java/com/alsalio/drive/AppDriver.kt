@@ -118,7 +118,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     /** The pictures added, by path. */
     private val pictures = mutableMapOf<String, Uri>()
 
-    /** The last intent that the app started for another app (a picker that [step] `pick:` answers). */
+    /** The last intent that the app started for another app (a picker that [step] `pick:` answers, a camera app that `camera` does). */
     private var lastExternalIntent: Intent? = null
 
     /** Whether the device's media changed since the app's work last ran (what work waiting for such a change needs). */
@@ -134,6 +134,17 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
         }
         shadowOf(shown).receiveResult(request, Activity.RESULT_OK, result)
+    }
+
+    /**
+     * Answers the app's request to the camera app ([MediaStore.ACTION_IMAGE_CAPTURE], the last intent for another app) as
+     * the user would: when the picture is [taken], its 1.5 MB go into the URI that the request gives, else nothing does.
+     */
+    private fun answerCamera(taken: Boolean) {
+        val request = lastExternalIntent!!
+        if (taken) application.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!)!!
+            .use { it.write(Random.nextBytes(1_500_000)) }
+        shadowOf(shown).receiveResult(request, if (taken) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
     }
 
     /** The activity that shows: the last one that [launch] or a [step] opened. */
@@ -207,7 +218,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * `type:ID=TEXT` types TEXT into the field of that id name; `swipe:ID` swipes the pager of that id name to its next page; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `launch`
      * launches the app again, as the launcher does; `pick:PATH`
-     * answers the picker that the app opened last with that picture; `foreground`: the user leaves the app and comes
+     * answers the picker that the app opened last with that picture; `camera` answers the camera app that the app asked
+     * last for a photo with one (`camera:cancel`: none); `foreground`: the user leaves the app and comes
      * back to it a minute later; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
      * runs whose constraints the device meets ([runDueWork]), and once more the work that the step queued. When
@@ -231,6 +243,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "picture" -> addPicture(target)
             "launch" -> return launch()
             "pick" -> shadowOf(shown).receiveResult(lastExternalIntent!!, Activity.RESULT_OK, Intent().setData(pictures.getValue(target)))
+            "camera" -> answerCamera(taken = target != "cancel")
             "foreground" -> comeBack()
             "credential" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else -> error("Unknown step: $step")
