@@ -220,7 +220,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * API for ten ticks of the looper; an activity of the app that it starts is followed, and one
      * that finishes hands its result back to the one below): `click:ID_OR_TEXT` clicks the view of that id name, else
      * the one showing that text (or described so), through the nearest clickable view that holds
-     * it, else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
+     * it (a dialog's choice through its list), else the clickable Compose node that shows that text (or is described so); `longclick:ID_OR_TEXT` presses it long; `item:TEXT` clicks the list row that shows TEXT;
      * `type:ID=TEXT` types TEXT into the field of that id name; `swipe:ID` swipes the pager of that id name to its next page; `back` presses back; `picture:PATH`
      * adds a picture (PATH is its folder and name, such as `DCIM/Camera/beach.jpg`) to the device's media; `launch`
      * launches the app again, as the launcher does; `pick:PATH`
