@@ -28,7 +28,7 @@ internal fun UrlAvatar(avatarType: AvatarType.WithInitials.Url) {
 
     // Holds the latest painter state; it starts as Empty so nothing covers the image before the
     // first callback.
-    val success = remember {
+    val success = remember(avatarType.url) {
         mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Empty)
     }
 
