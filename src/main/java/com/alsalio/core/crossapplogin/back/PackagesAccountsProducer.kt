@@ -2,6 +2,7 @@ package com.alsalio.core.crossapplogin.back
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
@@ -21,44 +22,46 @@ internal class PackagesAccountsProducer(
     suspend fun produceAccounts(isStarted: Boolean) {
         if (!isStarted) return
 
-        // A fresh list for each start, so accounts from a cancelled run are not carried over.
-        val accountsFlow = MutableStateFlow(emptyList<ExternalAccount>())
-        /**
-         * True while some packages are still being queried.
-         */
-        val waitingForMoreApps = Ref.BooleanRef().apply { element = true }
-        /**
-         * Started lazily, once a package has delivered its accounts.
-         */
-        val alreadyConnectedEmailsUpdatingJob = channelScope.launch(start = CoroutineStart.LAZY) {
-            AlreadyConnectedEmailsUpdater(
-                alreadyConnectedEmailsFlow = alreadyConnectedEmailsFlow,
-                accountsFlow = accountsFlow,
-                waitingForMoreApps = waitingForMoreApps,
-                channelScope = channelScope,
-                impl = impl,
-            ).update()
-        }
-
-        // One coroutine per package, so a slow package does not hold back results from the others.
-        val fetchingJobs = packages.map { targetPackage ->
-            channelScope.launch {
-                PackageAccountsFetcher(
-                    impl = impl,
-                    targetPackage = targetPackage,
-                    accountsFlow = accountsFlow,
-                    channelScope = channelScope,
-                    alreadyConnectedEmailsUpdatingJob = alreadyConnectedEmailsUpdatingJob,
+        coroutineScope {
+            // A fresh list for each start, so accounts from a cancelled run are not carried over.
+            val accountsFlow = MutableStateFlow(emptyList<ExternalAccount>())
+            /**
+             * True while some packages are still being queried.
+             */
+            val waitingForMoreApps = Ref.BooleanRef().apply { element = true }
+            /**
+             * Started lazily, once a package has delivered its accounts.
+             */
+            val alreadyConnectedEmailsUpdatingJob = launch(start = CoroutineStart.LAZY) {
+                AlreadyConnectedEmailsUpdater(
                     alreadyConnectedEmailsFlow = alreadyConnectedEmailsFlow,
-                ).fetch()
+                    accountsFlow = accountsFlow,
+                    waitingForMoreApps = waitingForMoreApps,
+                    channelScope = channelScope,
+                    impl = impl,
+                ).update()
             }
-        }
 
-        // Wait all packages before emitting the final result
-        fetchingJobs.joinAll()
-        // No more packages to wait for: emit the final result
-        waitingForMoreApps.element = false
-        // Sent after the flag is cleared, so later email updates are also sent as final results.
-        channelScope.send(CrossAppLogin.AccountsFromOtherApps(accounts = accountsFlow.value, isWaiting = false))
+            // One coroutine per package, so a slow package does not hold back results from the others.
+            val fetchingJobs = packages.map { targetPackage ->
+                launch {
+                    PackageAccountsFetcher(
+                        impl = impl,
+                        targetPackage = targetPackage,
+                        accountsFlow = accountsFlow,
+                        channelScope = channelScope,
+                        alreadyConnectedEmailsUpdatingJob = alreadyConnectedEmailsUpdatingJob,
+                        alreadyConnectedEmailsFlow = alreadyConnectedEmailsFlow,
+                    ).fetch()
+                }
+            }
+
+            // Wait all packages before emitting the final result
+            fetchingJobs.joinAll()
+            // No more packages to wait for: emit the final result
+            waitingForMoreApps.element = false
+            // Sent after the flag is cleared, so later email updates are also sent as final results.
+            channelScope.send(CrossAppLogin.AccountsFromOtherApps(accounts = accountsFlow.value, isWaiting = false))
+        }
     }
 }
