@@ -52,7 +52,10 @@ class LaunchActivity : AppCompatActivity() {
 
     private val navigationArgs: LaunchActivityArgs? by lazy { intent.extras?.let(LaunchActivityArgs::fromBundle) }
 
+    private var isLoginPending = false
+
     private val login = registerForActivityResult(StartActivityForResult()) { result ->
+        isLoginPending = false
         val code = result.data?.getStringExtra(WebViewLoginActivity.CODE_KEY)
         if (code == null) finish() else lifecycleScope.launch { signIn(code) }
     }
@@ -62,7 +65,8 @@ class LaunchActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(ActivityLaunchBinding.inflate(layoutInflater).root)
         crossAppLogin.sharedDeviceId.start()
-        if (savedInstanceState == null) lifecycleScope.launch {
+        isLoginPending = savedInstanceState?.getBoolean(LOGIN_PENDING_KEY) == true
+        if (!isLoginPending) lifecycleScope.launch {
             val publicShare = intent.data?.path?.let(PUBLIC_SHARE_REGEX::find)
             when {
                 publicShare != null -> openPublicShare(publicShare)
@@ -70,6 +74,16 @@ class LaunchActivity : AppCompatActivity() {
                 else -> startApp()
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(LOGIN_PENDING_KEY, isLoginPending)
+    }
+
+    private fun launchLogin() {
+        isLoginPending = true
+        login.launch(loginIntent())
     }
 
     /** Opens a public share link (`app/share/<driveId>/<uuid>`), signed in or not, as the API tells it: expired, waiting for its password, or open. */
@@ -92,11 +106,11 @@ class LaunchActivity : AppCompatActivity() {
     private suspend fun offerAccountsOrLogin() {
         val accounts = crossAppLogin.accountsFromOtherApps(lifecycle, AccountUtils.allUsers)
             .filter { !it.isWaiting }.map { it.accounts }.stateIn(lifecycleScope)
-        if (accounts.value.isEmpty()) return login.launch(loginIntent())
+        if (accounts.value.isEmpty()) return launchLogin()
         val sheet = ComposeView(this).apply {
             setContent {
                 MaterialTheme {
-                    CrossLoginBottomSheet(accounts.collectAsState().value, ::signInWith, onUseOtherAccount = { login.launch(loginIntent()) })
+                    CrossLoginBottomSheet(accounts.collectAsState().value, ::signInWith, onUseOtherAccount = { launchLogin() })
                 }
             }
         }
@@ -199,6 +213,8 @@ class LaunchActivity : AppCompatActivity() {
         private val PUBLIC_SHARE_REGEX = Regex("app/share/(\\d+)/([\\w-]+)")
 
         private const val REDIRECT_URI = "${BuildConfig.APPLICATION_ID}://oauth2redirect"
+
+        private const val LOGIN_PENDING_KEY = "isLoginPending"
 
         /** The login screen, on the sign-in page. */
         fun Context.loginIntent() = Intent(this, WebViewLoginActivity::class.java)
