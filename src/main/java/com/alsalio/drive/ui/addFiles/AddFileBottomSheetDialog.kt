@@ -50,6 +50,16 @@ class AddFileBottomSheetDialog : BottomSheetDialogFragment() {
 
     private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) importFiles(listOf(photo!!)) }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(PHOTO_KEY)?.let { photo = Uri.parse(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photo?.let { outState.putString(PHOTO_KEY, it.toString()) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBottomSheetAddFileBinding.inflate(inflater, container, false)
         return binding.root
@@ -94,5 +104,9 @@ class AddFileBottomSheetDialog : BottomSheetDialogFragment() {
                 findNavController().navigate(R.id.onlyOfficeActivity, bundleOf(OnlyOfficeActivity.URL_KEY to ApiRoutes.showOffice(userDrive.driveId, file.id)))
             }
         }
+    }
+
+    private companion object {
+        const val PHOTO_KEY = "photo"
     }
 }
