@@ -33,7 +33,7 @@ class ImportFilesDialog : DialogFragment() {
         val count = navigationArgs.uris.size
         binding.description.text = resources.getQuantityString(R.plurals.importFilesDescription, count, count, navigationArgs.folderName)
         isCancelable = false
-        if (savedInstanceState == null) lifecycleScope.launch {
+        lifecycleScope.launch {
             val uploads = withContext(Dispatchers.IO) { navigationArgs.uris.map { requireContext().uploadFile(it, navigationArgs.driveId, navigationArgs.folderId) } }
             UploadFile.getRealmInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(uploads) } }
             UploadWorker.start(requireContext())
