@@ -40,7 +40,7 @@ abstract class BaseDownloadProgressDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) observeDownloadedFile()
+        observeDownloadedFile()
     }
 
     /** Shows [progress] (0 to 100); at 100, the download is over and [onComplete] runs. */
