@@ -10,8 +10,9 @@ import com.alsalio.drive.databinding.ViewDateInputBinding
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.DateFormat
 import java.util.Date
+import java.util.TimeZone
 
-/** A date's field: a click picks its [date] in the date picker. */
+/** A date's field: a click picks its [date] (a day's midnight in UTC, as the picker gives it) in the date picker. */
 class DateInputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val binding = ViewDateInputBinding.inflate(LayoutInflater.from(context), this, true)
@@ -19,7 +20,7 @@ class DateInputView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var date: Date? = null
         set(value) {
             field = value
-            binding.dateValueInput.setText(value?.let(DateFormat.getDateInstance(DateFormat.MEDIUM)::format))
+            binding.dateValueInput.setText(value?.let(DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = TimeZone.getTimeZone("UTC") }::format))
         }
 
     init {
