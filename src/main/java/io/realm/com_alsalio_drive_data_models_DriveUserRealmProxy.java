@@ -266,10 +266,11 @@ public class com_alsalio_drive_data_models_DriveUserRealmProxy extends DriveUser
         return obj;
     }
 
-    /** Reads an unmanaged object (a null value keeps the field's default), then stores it unless it is embedded. */
+    /** Reads an unmanaged object (a null value keeps the field's default, but the primary key is required), then stores it unless it is embedded. */
     public static DriveUser createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final DriveUser obj = new DriveUser();
         final com_alsalio_drive_data_models_DriveUserRealmProxyInterface objProxy = (com_alsalio_drive_data_models_DriveUserRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -277,6 +278,7 @@ public class com_alsalio_drive_data_models_DriveUserRealmProxy extends DriveUser
                 reader.skipValue();
             } else if (name.equals("id")) {
                 objProxy.realmSet$id(reader.nextInt());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("displayName")) {
                 objProxy.realmSet$displayName(reader.nextString());
             } else if (name.equals("avatar")) {
@@ -292,6 +294,9 @@ public class com_alsalio_drive_data_models_DriveUserRealmProxy extends DriveUser
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
