@@ -335,10 +335,11 @@ public class com_alsalio_drive_data_models_FileActivityRealmProxy extends FileAc
         return obj;
     }
 
-    /** Reads an unmanaged object (a null value keeps the field's default), then stores it unless it is embedded. */
+    /** Reads an unmanaged object (a null value keeps the field's default; the primary key must be given), then stores it unless it is embedded. */
     public static FileActivity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final FileActivity obj = new FileActivity();
         final com_alsalio_drive_data_models_FileActivityRealmProxyInterface objProxy = (com_alsalio_drive_data_models_FileActivityRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -346,6 +347,7 @@ public class com_alsalio_drive_data_models_FileActivityRealmProxy extends FileAc
                 reader.skipValue();
             } else if (name.equals("id")) {
                 objProxy.realmSet$id(reader.nextInt());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("fileId")) {
                 objProxy.realmSet$fileId(reader.nextInt());
             } else if (name.equals("action")) {
@@ -365,6 +367,9 @@ public class com_alsalio_drive_data_models_FileActivityRealmProxy extends FileAc
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
