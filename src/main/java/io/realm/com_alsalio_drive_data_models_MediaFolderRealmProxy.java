@@ -210,10 +210,11 @@ public class com_alsalio_drive_data_models_MediaFolderRealmProxy extends MediaFo
         return obj;
     }
 
-    /** Reads an unmanaged object (a null value keeps the field's default), then stores it unless it is embedded. */
+    /** Reads an unmanaged object (a null value keeps the field's default; 'id' must be present and not null), then stores it unless it is embedded. */
     public static MediaFolder createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final MediaFolder obj = new MediaFolder();
         final com_alsalio_drive_data_models_MediaFolderRealmProxyInterface objProxy = (com_alsalio_drive_data_models_MediaFolderRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -221,6 +222,7 @@ public class com_alsalio_drive_data_models_MediaFolderRealmProxy extends MediaFo
                 reader.skipValue();
             } else if (name.equals("id")) {
                 objProxy.realmSet$id(reader.nextLong());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("name")) {
                 objProxy.realmSet$name(reader.nextString());
             } else if (name.equals("path")) {
@@ -232,6 +234,9 @@ public class com_alsalio_drive_data_models_MediaFolderRealmProxy extends MediaFo
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
