@@ -228,6 +228,7 @@ public class com_alsalio_drive_data_models_TeamRealmProxy extends Team implement
     public static Team createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final Team obj = new Team();
         final com_alsalio_drive_data_models_TeamRealmProxyInterface objProxy = (com_alsalio_drive_data_models_TeamRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -235,6 +236,7 @@ public class com_alsalio_drive_data_models_TeamRealmProxy extends Team implement
                 reader.skipValue();
             } else if (name.equals("id")) {
                 objProxy.realmSet$id(reader.nextInt());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("name")) {
                 objProxy.realmSet$name(reader.nextString());
             } else if (name.equals("color")) {
@@ -252,6 +254,9 @@ public class com_alsalio_drive_data_models_TeamRealmProxy extends Team implement
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
