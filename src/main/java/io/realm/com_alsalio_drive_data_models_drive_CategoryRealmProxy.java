@@ -170,6 +170,9 @@ public class com_alsalio_drive_data_models_drive_CategoryRealmProxy extends Cate
     @Override
     public Date realmGet$createdAt() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createdAtColKey)) {
+            return null;
+        }
         return proxyState.getRow$realm().getDate(columnInfo.createdAtColKey);
     }
 
