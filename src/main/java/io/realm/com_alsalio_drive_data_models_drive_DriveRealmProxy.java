@@ -897,8 +897,9 @@ public class com_alsalio_drive_data_models_drive_DriveRealmProxy extends Drive i
         return obj;
     }
 
-    /** Reads an unmanaged object (a null value keeps the field's default), then stores it unless it is embedded. */
+    /** Reads an unmanaged object (a null value keeps the field's default; the primary key must be given), then stores it unless it is embedded. */
     public static Drive createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final Drive obj = new Drive();
         final com_alsalio_drive_data_models_drive_DriveRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRealmProxyInterface) obj;
         reader.beginObject();
@@ -910,6 +911,7 @@ public class com_alsalio_drive_data_models_drive_DriveRealmProxy extends Drive i
                 objProxy.realmSet$accountId(reader.nextInt());
             } else if (name.equals("objectId")) {
                 objProxy.realmSet$objectId(reader.nextString());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("categories")) {
                 RealmList<Category> items = new RealmList<Category>();
                 reader.beginArray();
@@ -975,6 +977,9 @@ public class com_alsalio_drive_data_models_drive_DriveRealmProxy extends Drive i
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'objectId'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
