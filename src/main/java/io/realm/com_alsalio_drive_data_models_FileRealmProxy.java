@@ -1209,10 +1209,11 @@ public class com_alsalio_drive_data_models_FileRealmProxy extends File implement
         return obj;
     }
 
-    /** Reads an unmanaged object (a null value keeps the field's default), then stores it unless it is embedded. */
+    /** Reads an unmanaged object (a null value keeps the field's default; the primary key must be given), then stores it unless it is embedded. */
     public static File createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final File obj = new File();
         final com_alsalio_drive_data_models_FileRealmProxyInterface objProxy = (com_alsalio_drive_data_models_FileRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -1220,6 +1221,7 @@ public class com_alsalio_drive_data_models_FileRealmProxy extends File implement
                 reader.skipValue();
             } else if (name.equals("id")) {
                 objProxy.realmSet$id(reader.nextInt());
+                jsonHasPrimaryKey = true;
             } else if (name.equals("parentId")) {
                 objProxy.realmSet$parentId(reader.nextInt());
             } else if (name.equals("cursor")) {
@@ -1315,6 +1317,9 @@ public class com_alsalio_drive_data_models_FileRealmProxy extends File implement
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
