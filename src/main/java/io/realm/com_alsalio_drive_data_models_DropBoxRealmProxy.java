@@ -245,6 +245,9 @@ public class com_alsalio_drive_data_models_DropBoxRealmProxy extends DropBox imp
     @Override
     public Date realmGet$createdAt() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createdAtColKey)) {
+            return null;
+        }
         return proxyState.getRow$realm().getDate(columnInfo.createdAtColKey);
     }
 
@@ -264,6 +267,9 @@ public class com_alsalio_drive_data_models_DropBoxRealmProxy extends DropBox imp
     @Override
     public Date realmGet$updatedAt() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.updatedAtColKey)) {
+            return null;
+        }
         return proxyState.getRow$realm().getDate(columnInfo.updatedAtColKey);
     }
 

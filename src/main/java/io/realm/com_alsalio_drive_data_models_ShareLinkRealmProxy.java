@@ -135,6 +135,9 @@ public class com_alsalio_drive_data_models_ShareLinkRealmProxy extends ShareLink
     @Override
     public Date realmGet$validUntil() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.validUntilColKey)) {
+            return null;
+        }
         return proxyState.getRow$realm().getDate(columnInfo.validUntilColKey);
     }
 

@@ -90,6 +90,9 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxValidityRealmProx
     @Override
     public Date realmGet$date() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateColKey)) {
+            return null;
+        }
         return proxyState.getRow$realm().getDate(columnInfo.dateColKey);
     }
 
