@@ -88,6 +88,12 @@ class AddFilesAndSharingTest {
     }
 
     @Test
+    fun aPhotoTakenWhileTheDeviceTurnsIsUploadedStill() {
+        steps("click:Common documents", "item:Documents", "click:mainFab", "click:Take a photo", "turn", "camera")
+        assertEquals(1, namesIn(10).count { it.startsWith("IMG_") })
+    }
+
+    @Test
     fun aDocumentWithoutANameIsRefusedAndOneNamedOpensInTheEditorThenShowsInTheList() {
         steps("click:Common documents", "item:Documents", "click:mainFab", "click:Create a document", "click:Create")
         assertTrue("This field can't be empty" in dialogTexts())

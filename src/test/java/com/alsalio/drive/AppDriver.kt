@@ -157,10 +157,11 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     lateinit var shown: Activity
         private set
 
-    fun launch(data: Uri? = null, extras: Intent.() -> Unit = {}): Activity {
+    /** Starts the app as the launcher does ([turned]: the device turns as soon as it shows), and follows it to the screen it stops at. */
+    fun launch(data: Uri? = null, extras: Intent.() -> Unit = {}, turned: Boolean = false): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(application, LaunchActivity::class.java).setData(data).apply(extras)
-        shown = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
+        shown = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().apply { if (turned) recreate() }.get()
         var sheetShown = false
         while (true) {
             val started = awaitStartedActivity { !sheetShown && sheetButtons(shown).isNotEmpty() }
@@ -226,7 +227,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
      * launches the app again, as the launcher does; `pick:PATH`
      * answers the picker that the app opened last with that picture; `camera` answers the camera app that the app asked
      * last for a photo with one (`camera:cancel`: none); `foreground`: the user leaves the app and comes
-     * back to it a minute later; `credential` passes the device's credential check that shows. Views are
+     * back to it a minute later; `turn`: the device turns, and the activity shown is made anew; `credential` passes the device's credential check that shows. Views are
      * looked for in the dialogs shown, the last first, then in the activity. Then the app's work
      * runs whose constraints the device meets ([runDueWork]), and once more the work that the step queued. When
      * the app asks the system's document picker for files, it gets [picks].
@@ -251,6 +252,7 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
             "pick" -> shadowOf(shown).receiveResult(lastExternalIntent!!, Activity.RESULT_OK, Intent().setData(pictures.getValue(target)))
             "camera" -> answerCamera(taken = target != "cancel")
             "foreground" -> comeBack()
+            "turn" -> shown.recreate()
             "credential" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else -> error("Unknown step: $step")
         }

@@ -23,4 +23,10 @@ class LaunchTest {
         assertTrue(AppDriver(seed = AppDriver.ONE_DRIVE).launch() is MainActivity)
         assertEquals("jane.doe@example.com", AccountUtils.currentUser?.email)
     }
+
+    @Test
+    fun aLaunchTurnedWhileItReadsTheDrivesStillOpensTheMainScreen() {
+        AppDriver(account = "jane.doe@example.com", seed = AppDriver.ONE_DRIVE).launch()
+        assertTrue(AppDriver(seed = AppDriver.ONE_DRIVE).launch(turned = true) is MainActivity)
+    }
 }
