@@ -28,13 +28,13 @@ internal fun UrlAvatar(avatarType: AvatarType.WithInitials.Url) {
 
     // Holds the latest painter state; it starts as Empty so nothing covers the image before the
     // first callback.
-    val success = remember(avatarType.url) {
+    val painterState = remember(avatarType.url) {
         mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Empty)
     }
 
     // After an error the image is dropped from composition, so a failed URL is not retried while
     // this state is kept.
-    if (success.value !is AsyncImagePainter.State.Error) {
+    if (painterState.value !is AsyncImagePainter.State.Error) {
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
                 .data(avatarType.url)
@@ -43,7 +43,7 @@ internal fun UrlAvatar(avatarType: AvatarType.WithInitials.Url) {
             imageLoader = avatarType.imageLoader,
             modifier = Modifier.fillMaxSize(),
             onState = {
-                success.value = it
+                painterState.value = it
             },
             contentScale = ContentScale.Crop,
         )
@@ -52,7 +52,7 @@ internal fun UrlAvatar(avatarType: AvatarType.WithInitials.Url) {
     // Fades the initials in and out as the state changes, so the switch from initials to the
     // loaded image is not abrupt.
     Crossfade(
-        targetState = success.value,
+        targetState = painterState.value,
         animationSpec = spring()
     ) { state ->
         when (state) {
