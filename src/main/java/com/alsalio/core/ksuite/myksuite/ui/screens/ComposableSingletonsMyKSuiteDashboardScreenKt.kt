@@ -15,7 +15,7 @@ import com.alsalio.core.ui.compose.basics.Typography
  * object instead of allocating a new one.
  */
 internal object ComposableSingletonsMyKSuiteDashboardScreenKt {
-    val `dashboardTitleLambda`: @Composable () -> Unit = {
+    val dashboardTitleLambda: @Composable () -> Unit = {
         Text(
             stringResource(R.string.myKSuiteDashboardTitle),
             style = Typography.h2,
@@ -24,7 +24,7 @@ internal object ComposableSingletonsMyKSuiteDashboardScreenKt {
     /**
      * The content description comes from the common module's resources, not this module's R.
      */
-    val `closeButtonLambda`: @Composable () -> Unit = {
+    val closeButtonLambda: @Composable () -> Unit = {
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_cross_thick),
             contentDescription = stringResource(com.alsalio.core.common.R.string.buttonClose),
