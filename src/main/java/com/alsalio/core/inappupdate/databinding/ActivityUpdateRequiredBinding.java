@@ -64,16 +64,16 @@ public final class ActivityUpdateRequiredBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first missing view; each step sets id
         // before searching so the failure message stays accurate.
         id = R.id.updateAppButton;
-        MaterialButton updateAppButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton updateAppButton = ViewBindings.findChildViewById(rootView, id);
         if (updateAppButton != null) {
             id = R.id.updateRequiredDescription;
-            TextView updateRequiredDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView updateRequiredDescription = ViewBindings.findChildViewById(rootView, id);
             if (updateRequiredDescription != null) {
                 id = R.id.updateRequiredIllu;
-                ImageView updateRequiredIllu = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView updateRequiredIllu = ViewBindings.findChildViewById(rootView, id);
                 if (updateRequiredIllu != null) {
                     id = R.id.updateRequiredTitle;
-                    TextView updateRequiredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView updateRequiredTitle = ViewBindings.findChildViewById(rootView, id);
                     if (updateRequiredTitle != null) {
                         // The root is cast to LinearLayout, so binding a view of another type
                         // fails with ClassCastException even when all children exist.
