@@ -24,27 +24,27 @@ import kotlin.time.Duration.Companion.minutes
  */
 internal object `ComposableSingletons$TwoFactorAuthApprovalContentKt` {
 
-    internal val `lambda$-525593675`: @Composable () -> Unit = { EditPasswordButton() }
+    internal val editPasswordButton: @Composable () -> Unit = { EditPasswordButton() }
 
-    internal val `lambda$-1297194187`: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonEditPassword), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+    internal val editPasswordLabel: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonEditPassword), overflow = TextOverflow.Ellipsis, maxLines = 1) }
 
-    internal val `lambda$-1025185763`: @Composable () -> Unit = { Text(text = stringResource(id = RCore.string.buttonRetry), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+    internal val retryLabel: @Composable () -> Unit = { Text(text = stringResource(id = RCore.string.buttonRetry), overflow = TextOverflow.Ellipsis, maxLines = 1) }
 
-    internal val `lambda$-476689152`: @Composable () -> Unit = { Text(text = stringResource(id = RCore.string.buttonClose), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+    internal val closeLabel: @Composable () -> Unit = { Text(text = stringResource(id = RCore.string.buttonClose), overflow = TextOverflow.Ellipsis, maxLines = 1) }
 
-    internal val `lambda$1175040763`: @Composable () -> Unit = { ShieldK() }
+    internal val shieldIcon: @Composable () -> Unit = { ShieldK() }
 
     /**
      * The close icon reuses the close button text as its content description, so both read the
      * same to accessibility services.
      */
-    internal val `lambda$1890314165`: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(id = RCore.string.buttonClose)) }
+    internal val closeIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(id = RCore.string.buttonClose)) }
 
-    internal val `lambda$-913502844`: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonDeny), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+    internal val denyLabel: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonDeny), overflow = TextOverflow.Ellipsis, maxLines = 1) }
 
-    internal val `lambda$-118877061`: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonApprove), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+    internal val approveLabel: @Composable () -> Unit = { Text(text = stringResource(id = R.string.buttonApprove), overflow = TextOverflow.Ellipsis, maxLines = 1) }
 
-    internal val `lambda$91350912`: @Composable () -> Unit = {
+    internal val approvePreview: @Composable () -> Unit = {
         // Simulate onApprove param
         val scope = rememberCoroutineScope()
         val onApprove = remember {
@@ -67,7 +67,7 @@ internal object `ComposableSingletons$TwoFactorAuthApprovalContentKt` {
      * Unlike the first approve preview, no coroutine waits on this CallableState, and the
      * challenge is built with 1.minutes.
      */
-    internal val `lambda$85098925`: @Composable () -> Unit = {
+    internal val approvePreviewOneMinuteAgo: @Composable () -> Unit = {
         TwoFactorAuthApprovalContent(
             state = TwoFactorAuthManager.Challenge.State.ApproveOrReject(onApproveOrReject = CallableState<TwoFactorAuthManager.Challenge.ApprovalAction>())
                 .challengeForPreview(1.minutes),
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$TwoFactorAuthApprovalContentKt` {
      * Same as the 1.minutes preview but with 4.minutes, so the two show how the content looks for
      * different durations passed to challengeForPreview.
      */
-    internal val `lambda$1599515850`: @Composable () -> Unit = {
+    internal val approvePreviewFourMinutesAgo: @Composable () -> Unit = {
         TwoFactorAuthApprovalContent(
             state = TwoFactorAuthManager.Challenge.State.ApproveOrReject(onApproveOrReject = CallableState<TwoFactorAuthManager.Challenge.ApprovalAction>())
                 .challengeForPreview(4.minutes),

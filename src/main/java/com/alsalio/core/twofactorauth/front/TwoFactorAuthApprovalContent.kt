@@ -48,7 +48,7 @@ fun TwoFactorAuthApprovalContent(state: Challenge) {
         verticalArrangement = Arrangement.spacedBy(Margin.mini),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        IconButton(onClick = state.dismiss, modifier = Modifier.align(Alignment.End), content = lambdas.`lambda$1890314165`)
+        IconButton(onClick = state.dismiss, modifier = Modifier.align(Alignment.End), content = lambdas.closeIcon)
         when (val challengeState = state.state) {
             is State.ApproveOrReject -> AttemptContent(state.data, challengeState.onApproveOrReject)
             is State.Done -> {
@@ -57,17 +57,17 @@ fun TwoFactorAuthApprovalContent(state: Challenge) {
                     Outcome.Done.AlreadyProcessed -> Message(R.string.twoFactorAuthAlreadyProcessedErrorTitle, null)
                     Outcome.Done.Rejected -> {
                         Message(R.string.twoFactorAuthConnectionRejectedTitle, R.string.twoFactorAuthConnectionRejectedDescription)
-                        lambdas.`lambda$-525593675`()
+                        lambdas.editPasswordButton()
                     }
                 }
-                SheetButton(onClick = state.dismiss, content = lambdas.`lambda$-476689152`)
+                SheetButton(onClick = state.dismiss, content = lambdas.closeLabel)
             }
             is State.Issue -> {
                 when (challengeState.outcome) {
                     Outcome.Issue.Network -> Message(R.string.twoFactorAuthNoNetworkErrorTitle, R.string.twoFactorAuthNoNetworkErrorDescription)
                     Outcome.Issue.ErrorResponse -> Message(RCore.string.anErrorHasOccurred, R.string.twoFactorAuthGenericErrorDescription)
                 }
-                SheetButton(onClick = challengeState.retry, content = lambdas.`lambda$-1025185763`)
+                SheetButton(onClick = challengeState.retry, content = lambdas.retryLabel)
             }
         }
     }
@@ -75,7 +75,7 @@ fun TwoFactorAuthApprovalContent(state: Challenge) {
 
 @Composable
 private fun AttemptContent(data: ConnectionAttemptInfo, onApproveOrReject: CallableState<ApprovalAction>) {
-    lambdas.`lambda$1175040763`()
+    lambdas.shieldIcon()
     Title(R.string.twoFactorAuthTryingToLogInTitle)
     AccountInfoContent(data.targetAccount)
     Detail(R.string.twoFactorAuthWhenLabel, attemptTime(data.attemptTimeMillis))
@@ -86,14 +86,14 @@ private fun AttemptContent(data: ConnectionAttemptInfo, onApproveOrReject: Calla
         val enabled = onApproveOrReject.isAwaitingCall
         SheetButton(
             onClick = { onApproveOrReject(ApprovalAction.Reject) },
-            content = lambdas.`lambda$-913502844`,
+            content = lambdas.denyLabel,
             modifier = Modifier.weight(1f),
             enabled = enabled,
             isPrimary = false,
         )
         SheetButton(
             onClick = { onApproveOrReject(ApprovalAction.Approve) },
-            content = lambdas.`lambda$-118877061`,
+            content = lambdas.approveLabel,
             modifier = Modifier.weight(1f),
             enabled = enabled,
         )
@@ -145,7 +145,7 @@ private fun SheetButton(
 @Composable
 internal fun EditPasswordButton() {
     val uriHandler = LocalUriHandler.current
-    SheetButton(onClick = { uriHandler.openUri(EDIT_PASSWORD_URL) }, content = lambdas.`lambda$-1297194187`, isPrimary = false)
+    SheetButton(onClick = { uriHandler.openUri(EDIT_PASSWORD_URL) }, content = lambdas.editPasswordLabel, isPrimary = false)
 }
 
 /** A challenge for previews, in this state, made [duration] ago. */
