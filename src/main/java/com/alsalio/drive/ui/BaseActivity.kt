@@ -13,6 +13,6 @@ open class BaseActivity : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // After onCreate, so that the content view that a subclass sets stands under the sheet
-        addComposeOverlay(`ComposableSingletons$BaseActivityKt`.`lambda$-329632024`)
+        addComposeOverlay(`ComposableSingletons$BaseActivityKt`.twoFactorAuthSheet)
     }
 }

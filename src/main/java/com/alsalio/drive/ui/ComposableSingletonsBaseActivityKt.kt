@@ -9,7 +9,7 @@ import com.alsalio.drive.twoFactorAuthManager
  * instance so it is not rebuilt on each composition.
  */
 internal object `ComposableSingletons$BaseActivityKt` {
-    internal val `lambda$-329632024`: @Composable () -> Unit = {
+    internal val twoFactorAuthSheet: @Composable () -> Unit = {
         TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager)
     }
 }

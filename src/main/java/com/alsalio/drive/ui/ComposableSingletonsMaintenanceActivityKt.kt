@@ -9,7 +9,7 @@ import com.alsalio.drive.twoFactorAuthManager
  * instance so it is not rebuilt on each composition.
  */
 internal object `ComposableSingletons$MaintenanceActivityKt` {
-    internal val `lambda$-1783355830`: @Composable () -> Unit = {
+    internal val twoFactorAuthSheet: @Composable () -> Unit = {
         TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager)
     }
 }

@@ -9,7 +9,7 @@ import com.alsalio.drive.twoFactorAuthManager
  * instance so it is not rebuilt on each composition.
  */
 internal object `ComposableSingletons$OnlyOfficeActivityKt` {
-    internal val `lambda$330525637`: @Composable () -> Unit = {
+    internal val twoFactorAuthSheet: @Composable () -> Unit = {
         TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager)
     }
 }

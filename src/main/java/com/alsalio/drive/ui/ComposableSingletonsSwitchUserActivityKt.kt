@@ -9,7 +9,7 @@ import com.alsalio.drive.twoFactorAuthManager
  * instance so it is not rebuilt on each composition.
  */
 internal object `ComposableSingletons$SwitchUserActivityKt` {
-    internal val `lambda$1088927132`: @Composable () -> Unit = {
+    internal val twoFactorAuthSheet: @Composable () -> Unit = {
         TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager)
     }
 }

@@ -24,7 +24,7 @@ class MaintenanceActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // No content view of its own (the sheet is the screen): the overlay needs the window's owners all the same
         initializeViewTreeOwners()
-        addComposeOverlay(`ComposableSingletons$MaintenanceActivityKt`.`lambda$-1783355830`)
+        addComposeOverlay(`ComposableSingletons$MaintenanceActivityKt`.twoFactorAuthSheet)
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fragmentManager: FragmentManager, fragment: Fragment) {
                 if (!isChangingConfigurations) finish()

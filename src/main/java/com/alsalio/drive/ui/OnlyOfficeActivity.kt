@@ -13,7 +13,7 @@ class OnlyOfficeActivity : AppCompatActivity() {
         val binding = ActivityOnlyOfficeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.webView.loadUrl(intent.getStringExtra(URL_KEY)!!)
-        addComposeOverlay(`ComposableSingletons$OnlyOfficeActivityKt`.`lambda$330525637`)
+        addComposeOverlay(`ComposableSingletons$OnlyOfficeActivityKt`.twoFactorAuthSheet)
     }
 
     companion object {

@@ -39,7 +39,7 @@ class SwitchUserActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ViewSwitchSettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        addComposeOverlay(`ComposableSingletons$SwitchUserActivityKt`.`lambda$1088927132`)
+        addComposeOverlay(`ComposableSingletons$SwitchUserActivityKt`.twoFactorAuthSheet)
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.enableFaceId.isGone = true
         binding.addUser.setOnClickListener { login.launch(loginIntent()) }

@@ -11,7 +11,7 @@ import com.alsalio.drive.twoFactorAuthManager
  */
 object `ComposableSingletons$NoDriveActivityKt` {
     // Shared composable showing the auto-managed two-factor auth approval sheet
-    internal val `lambda$-639554107` = composableLambdaInstance(
+    internal val twoFactorAuthSheet = composableLambdaInstance(
         key = -639554107,
         tracked = false,
     ) @Composable { TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager) }

@@ -29,6 +29,6 @@ class NoDriveActivity : AppCompatActivity() {
         binding.anotherProfileButton.setText(R.string.buttonUseOtherAccount)
         binding.anotherProfileButton.setOnClickListener { startActivity(Intent(this, SwitchUserActivity::class.java)) }
         @Suppress("UNCHECKED_CAST")
-        addComposeOverlay(`ComposableSingletons$NoDriveActivityKt`.`lambda$-639554107` as @Composable () -> Unit)
+        addComposeOverlay(`ComposableSingletons$NoDriveActivityKt`.twoFactorAuthSheet as @Composable () -> Unit)
     }
 }

@@ -11,7 +11,7 @@ import com.alsalio.drive.twoFactorAuthManager
  */
 object `ComposableSingletons$PublicShareActivityKt` {
     // Shared composable showing the auto-managed two-factor auth approval sheet
-    internal val `lambda$334095127` = composableLambdaInstance(
+    internal val twoFactorAuthSheet = composableLambdaInstance(
         key = 334095127,
         tracked = false,
     ) @Composable { TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager) }

@@ -30,6 +30,6 @@ class PublicShareActivity : AppCompatActivity() {
             navController.navigate(PublicShareListFragmentDirections.actionPublicShareListFragmentToObtainKDriveAdBottomSheet())
         }
         @Suppress("UNCHECKED_CAST")
-        addComposeOverlay(`ComposableSingletons$PublicShareActivityKt`.`lambda$334095127` as @Composable () -> Unit)
+        addComposeOverlay(`ComposableSingletons$PublicShareActivityKt`.twoFactorAuthSheet as @Composable () -> Unit)
     }
 }

@@ -11,7 +11,7 @@ import com.alsalio.drive.twoFactorAuthManager
  */
 object `ComposableSingletons$PreviewPDFActivityKt` {
     // Shared composable showing the auto-managed two-factor auth approval sheet
-    internal val `lambda$-1058531309` = composableLambdaInstance(
+    internal val twoFactorAuthSheet = composableLambdaInstance(
         key = -1058531309,
         tracked = false,
     ) @Composable { TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager) }

@@ -48,7 +48,7 @@ class PreviewPDFActivity : AppCompatActivity() {
         val navController = (supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).navController
         navController.setGraph(R.navigation.preview_pdf_navigation, PreviewPDFFragmentArgs(fileUri = uri).toBundle())
         @Suppress("UNCHECKED_CAST")
-        addComposeOverlay(`ComposableSingletons$PreviewPDFActivityKt`.`lambda$-1058531309` as @Composable () -> Unit)
+        addComposeOverlay(`ComposableSingletons$PreviewPDFActivityKt`.twoFactorAuthSheet as @Composable () -> Unit)
     }
 
     /** The name of the document of [uri], as its provider gives it, else the last part of its path. */

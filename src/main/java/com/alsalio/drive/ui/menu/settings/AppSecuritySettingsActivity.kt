@@ -18,6 +18,6 @@ class AppSecuritySettingsActivity : AppCompatActivity() {
         binding.appLock.isChecked = AppSettings.appSecurityEnabled
         binding.appLock.onToggle = { AppSettings.appSecurityEnabled = it }
         @Suppress("UNCHECKED_CAST")
-        addComposeOverlay(`ComposableSingletons$AppSecuritySettingsActivityKt`.`lambda$2066401348` as @Composable () -> Unit)
+        addComposeOverlay(`ComposableSingletons$AppSecuritySettingsActivityKt`.twoFactorAuthSheet as @Composable () -> Unit)
     }
 }

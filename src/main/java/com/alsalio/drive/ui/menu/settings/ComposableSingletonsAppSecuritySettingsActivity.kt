@@ -11,7 +11,7 @@ import com.alsalio.drive.twoFactorAuthManager
  */
 object `ComposableSingletons$AppSecuritySettingsActivityKt` {
     // Shared composable showing the auto-managed two-factor auth approval sheet
-    internal val `lambda$2066401348` = composableLambdaInstance(
+    internal val twoFactorAuthSheet = composableLambdaInstance(
         key = 2066401348,
         tracked = false,
     ) @Composable { TwoFactorAuthApprovalAutoManagedBottomSheet(twoFactorAuthManager) }
