@@ -70,7 +70,7 @@ class SearchFragment : Fragment() {
         binding.recentSearchLayout.recentSearchesTitle.setText(R.string.recentSearchesTitle)
         binding.recentSearchLayout.recentSearchesRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.filtersRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        fileAdapter.onFileClicked = ::openFolder
+        fileAdapter.onFileClicked = ::openFile
         binding.fileRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.fileRecyclerView.adapter = fileAdapter
         binding.swipeRefreshLayout.setOnRefreshListener(::search)
@@ -84,7 +84,7 @@ class SearchFragment : Fragment() {
         }
     }
 
-    private fun openFolder(file: File) {
+    private fun openFile(file: File) {
         if (!file.isFolder()) return openPreview(file)
         searchViewModel.query.trim().takeIf(String::isNotEmpty)?.let(searchViewModel::addRecentSearch)
         findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToFileListFragment(file.id, file.name))

@@ -81,19 +81,19 @@ class SelectCategoriesFragment : Fragment() {
     }
 
     private fun onCategoryClicked(category: Category, row: CardviewCategoryBinding) {
-        val isSelected = category.id !in selectedIds
+        val isSelecting = category.id !in selectedIds
         if (!isManaged) {
-            if (isSelected) selectedIds += category.id else selectedIds -= category.id
+            if (isSelecting) selectedIds += category.id else selectedIds -= category.id
             findNavController().previousBackStackEntry?.savedStateHandle?.set(SELECTED_CATEGORIES_KEY, selectedIds.toIntArray())
             return showCategories()
         }
         row.categoryProgressBar.isVisible = true
         viewLifecycleOwner.lifecycleScope.launch {
             val failed = (navigationArgs.filesIds ?: intArrayOf()).map { fileId ->
-                if (isSelected) ApiRepository.addCategory(userDrive.driveId, fileId, category.id) else ApiRepository.removeCategory(userDrive.driveId, fileId, category.id)
+                if (isSelecting) ApiRepository.addCategory(userDrive.driveId, fileId, category.id) else ApiRepository.removeCategory(userDrive.driveId, fileId, category.id)
             }.firstOrNull { !it.isSuccess() }
             if (failed == null) {
-                if (isSelected) selectedIds += category.id else selectedIds -= category.id
+                if (isSelecting) selectedIds += category.id else selectedIds -= category.id
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(REFRESH_KEY, true)
             } else {
                 Toast.makeText(requireContext(), failed.translatedError, Toast.LENGTH_LONG).show()
