@@ -13,9 +13,9 @@ class FileListFragmentViewModelExtrasLambda(
 	override operator fun invoke(): CreationExtras {
 		// A caller-supplied producer takes priority; returning null from it falls through to the
 		// owner's defaults.
-		val factoryPromise = extrasProducer?.invoke()
-		if (factoryPromise != null) {
-			return factoryPromise
+		val producedExtras = extrasProducer?.invoke()
+		if (producedExtras != null) {
+			return producedExtras
 		}
 		val owner = ownerDelegate.value
 		// Owners without a default factory contribute no extras, so CreationExtras.Empty is used
