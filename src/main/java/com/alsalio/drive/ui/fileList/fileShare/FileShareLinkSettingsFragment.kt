@@ -71,7 +71,7 @@ class FileShareLinkSettingsFragment : Fragment() {
                 "can_download" to allowDownloadValue.isChecked,
                 "right" to if (addPasswordSwitch.isChecked) PASSWORD_RIGHT else "public",
                 "password" to password,
-                "valid_until" to expirationDateInput.date?.takeIf { addExpirationDateSwitch.isChecked }?.let { it.time / 1000 + expirationTimeInput.minutes * 60 },
+                "valid_until" to expirationDateInput.date?.takeIf { addExpirationDateSwitch.isChecked }?.let { it.time / DateUtils.SECOND_IN_MILLIS + expirationTimeInput.minutes * 60 },
             )
             runOnFiles { ApiRepository.updateShareLink(navigationArgs.driveId, navigationArgs.fileId, settings) }
         }
@@ -101,9 +101,9 @@ class FileShareLinkSettingsFragment : Fragment() {
         addExpirationDateSwitch.isChecked = shareLink.validUntil != null
         shareLink.validUntil?.let { until ->
             // The picker's dates are days in UTC; the time is the minutes into that day
-            val seconds = until.time / 1000
-            expirationDateInput.date = Date((seconds - seconds % (DateUtils.DAY_IN_MILLIS / 1000)) * 1000)
-            expirationTimeInput.minutes = (seconds % (DateUtils.DAY_IN_MILLIS / 1000) / 60).toInt()
+            val seconds = until.time / DateUtils.SECOND_IN_MILLIS
+            expirationDateInput.date = Date((seconds - seconds % (DateUtils.DAY_IN_MILLIS / DateUtils.SECOND_IN_MILLIS)) * DateUtils.SECOND_IN_MILLIS)
+            expirationTimeInput.minutes = (seconds % (DateUtils.DAY_IN_MILLIS / DateUtils.SECOND_IN_MILLIS) / 60).toInt()
         }
         listOf(expirationDateInput, expirationTimeInput).forEach { it.isVisible = addExpirationDateSwitch.isChecked }
         addExpirationDateSwitch.setOnCheckedChangeListener { _, isChecked -> listOf(expirationDateInput, expirationTimeInput).forEach { it.isVisible = isChecked } }
