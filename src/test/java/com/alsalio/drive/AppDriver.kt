@@ -202,8 +202,8 @@ class AppDriver(private val account: String? = null, seed: String? = null, sibli
     }
 
     private fun offer(intent: Intent): Activity {
-        val activity = application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        shown = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent.setClassName(application, activity)).setup().get()
+        val activityName = application.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        shown = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity::class.java), intent.setClassName(application, activityName)).setup().get()
         settle()
         return shown
     }

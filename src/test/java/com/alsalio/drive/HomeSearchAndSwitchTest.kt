@@ -111,9 +111,9 @@ class HomeSearchAndSwitchTest {
         steps("click:Menu", "click:driveSwitchContainer", "click:userCardview", "item:john.roe@example.com")
         assertEquals("john.roe@example.com", AccountUtils.currentUser?.email)
         steps("click:switchDriveButton")
-        val dialog = AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView)
-        assertTrue(dialog.containsAll(listOf("John Roe", "Jane's drive", "John's drive")))
-        assertFalse("Team drive" in dialog)
+        val dialogTexts = AppDriver.texts(AppDriver.shownDialogs().last().window!!.decorView)
+        assertTrue(dialogTexts.containsAll(listOf("John Roe", "Jane's drive", "John's drive")))
+        assertFalse("Team drive" in dialogTexts)
     }
 
     @Test
