@@ -12,8 +12,7 @@ internal class TargetAccountEmailsTransform(
         if (isStarted) {
             // Queried afresh on every started emission rather than cached, so each return to the
             // started state picks up the current target packages.
-            val targetPackageNames = impl.targetPackageNames()
-            emit(targetPackageNames)
+            emit(impl.targetPackageNames())
         }
     }
 }
