@@ -977,82 +977,80 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
     }
 
     public static long insert(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Rights object, Map<RealmModel, Long> cache) {
-        // Despite its name, objKey holds the native table pointer that the static native setters
-        // expect, not an object key.
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         // The embedded row is created in the parent's column first; its key is then the target for
         // every field write below.
-        final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+        final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
         // Caching the new key before writing fields lets a reference to the same object met during
         // this insert reuse the key.
-        cache.put(object, createdObjectKey);
-        final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+        cache.put(object, objKey);
+        final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
         long colKey_ = columnInfo.canBecomeDropboxColKey;
-        long obj = createdObjectKey;
+        long obj = objKey;
         // The final false means these are ordinary writes, not default values.
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeDropbox(), false);
         colKey_ = columnInfo.canBecomeShareLinkColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeShareLink(), false);
         colKey_ = columnInfo.canCreateDirectoryColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateDirectory(), false);
         colKey_ = columnInfo.canCreateFileColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateFile(), false);
         colKey_ = columnInfo.canDeleteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canDelete(), false);
         colKey_ = columnInfo.canLeaveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canLeave(), false);
         colKey_ = columnInfo.canMoveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMove(), false);
         colKey_ = columnInfo.canMoveIntoColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMoveInto(), false);
         colKey_ = columnInfo.canReadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRead(), false);
         colKey_ = columnInfo.canRenameColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRename(), false);
         colKey_ = columnInfo.canShareColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShare(), false);
         colKey_ = columnInfo.canShowColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShow(), false);
         colKey_ = columnInfo.canUploadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUpload(), false);
         colKey_ = columnInfo.canUseFavoriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseFavorite(), false);
         colKey_ = columnInfo.canUseTeamColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseTeam(), false);
         colKey_ = columnInfo.canWriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canWrite(), false);
         colKey_ = columnInfo.colorableColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$colorable(), false);
         colKey_ = columnInfo.rightColKey;
-        obj = createdObjectKey;
+        obj = objKey;
         // A null "right" is skipped here, leaving the column at the value it had on creation,
         // whereas insertOrUpdate writes an explicit null.
-        String rightKey = m.realmGet$right();
-        if (rightKey != null) {
-            Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+        String realmGet$right = objProxy.realmGet$right();
+        if (realmGet$right != null) {
+            Table.nativeSetString(tableNativePtr, colKey_, obj, realmGet$right, false);
         }
-        return createdObjectKey;
+        return objKey;
     }
 
     public static void insert(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         Rights object = null;
         while (objects.hasNext()) {
@@ -1072,65 +1070,65 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
               }
             }
             // Each object in the batch gets its own embedded row under the same parent column.
-            final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-            cache.put(object, createdObjectKey);
-            final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+            final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
+            final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
             long colKey_ = columnInfo.canBecomeDropboxColKey;
-            long obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
+            long obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeDropbox(), false);
             colKey_ = columnInfo.canBecomeShareLinkColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeShareLink(), false);
             colKey_ = columnInfo.canCreateDirectoryColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateDirectory(), false);
             colKey_ = columnInfo.canCreateFileColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateFile(), false);
             colKey_ = columnInfo.canDeleteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canDelete(), false);
             colKey_ = columnInfo.canLeaveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canLeave(), false);
             colKey_ = columnInfo.canMoveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMove(), false);
             colKey_ = columnInfo.canMoveIntoColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMoveInto(), false);
             colKey_ = columnInfo.canReadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRead(), false);
             colKey_ = columnInfo.canRenameColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRename(), false);
             colKey_ = columnInfo.canShareColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShare(), false);
             colKey_ = columnInfo.canShowColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShow(), false);
             colKey_ = columnInfo.canUploadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUpload(), false);
             colKey_ = columnInfo.canUseFavoriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseFavorite(), false);
             colKey_ = columnInfo.canUseTeamColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseTeam(), false);
             colKey_ = columnInfo.canWriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canWrite(), false);
             colKey_ = columnInfo.colorableColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$colorable(), false);
             colKey_ = columnInfo.rightColKey;
-            obj = createdObjectKey;
-            String rightKey = m.realmGet$right();
-            if (rightKey != null) {
-                Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+            obj = objKey;
+            String realmGet$right = objProxy.realmGet$right();
+            if (realmGet$right != null) {
+                Table.nativeSetString(tableNativePtr, colKey_, obj, realmGet$right, false);
             }
         }
     }
@@ -1143,78 +1141,78 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
                 return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         // Even on the update path a fresh embedded row is created, because an embedded object has
         // no primary key to match an existing row.
-        final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-        cache.put(object, createdObjectKey);
-        final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+        final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+        cache.put(object, objKey);
+        final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
         long colKey_ = columnInfo.canBecomeDropboxColKey;
-        long obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
+        long obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeDropbox(), false);
         colKey_ = columnInfo.canBecomeShareLinkColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeShareLink(), false);
         colKey_ = columnInfo.canCreateDirectoryColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateDirectory(), false);
         colKey_ = columnInfo.canCreateFileColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateFile(), false);
         colKey_ = columnInfo.canDeleteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canDelete(), false);
         colKey_ = columnInfo.canLeaveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canLeave(), false);
         colKey_ = columnInfo.canMoveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMove(), false);
         colKey_ = columnInfo.canMoveIntoColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMoveInto(), false);
         colKey_ = columnInfo.canReadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRead(), false);
         colKey_ = columnInfo.canRenameColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRename(), false);
         colKey_ = columnInfo.canShareColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShare(), false);
         colKey_ = columnInfo.canShowColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShow(), false);
         colKey_ = columnInfo.canUploadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUpload(), false);
         colKey_ = columnInfo.canUseFavoriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseFavorite(), false);
         colKey_ = columnInfo.canUseTeamColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseTeam(), false);
         colKey_ = columnInfo.canWriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canWrite(), false);
         colKey_ = columnInfo.colorableColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
+        obj = objKey;
+        Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$colorable(), false);
         colKey_ = columnInfo.rightColKey;
-        obj = createdObjectKey;
-        String rightKey = m.realmGet$right();
+        obj = objKey;
+        String realmGet$right = objProxy.realmGet$right();
         // Here a null "right" is written as an explicit null to the column.
-        if (rightKey != null) {
-            Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+        if (realmGet$right != null) {
+            Table.nativeSetString(tableNativePtr, colKey_, obj, realmGet$right, false);
         } else {
-            Table.nativeSetNull(objKey, colKey_, obj, false);
+            Table.nativeSetNull(tableNativePtr, colKey_, obj, false);
         }
-        return createdObjectKey;
+        return objKey;
     }
 
     public static void insertOrUpdate(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         Rights object = null;
         while (objects.hasNext()) {
@@ -1229,67 +1227,67 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
                 continue;
               }
             }
-            final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-            cache.put(object, createdObjectKey);
-            final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+            final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
+            final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
             long colKey_ = columnInfo.canBecomeDropboxColKey;
-            long obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
+            long obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeDropbox(), false);
             colKey_ = columnInfo.canBecomeShareLinkColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canBecomeShareLink(), false);
             colKey_ = columnInfo.canCreateDirectoryColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateDirectory(), false);
             colKey_ = columnInfo.canCreateFileColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canCreateFile(), false);
             colKey_ = columnInfo.canDeleteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canDelete(), false);
             colKey_ = columnInfo.canLeaveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canLeave(), false);
             colKey_ = columnInfo.canMoveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMove(), false);
             colKey_ = columnInfo.canMoveIntoColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canMoveInto(), false);
             colKey_ = columnInfo.canReadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRead(), false);
             colKey_ = columnInfo.canRenameColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canRename(), false);
             colKey_ = columnInfo.canShareColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShare(), false);
             colKey_ = columnInfo.canShowColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canShow(), false);
             colKey_ = columnInfo.canUploadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUpload(), false);
             colKey_ = columnInfo.canUseFavoriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseFavorite(), false);
             colKey_ = columnInfo.canUseTeamColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canUseTeam(), false);
             colKey_ = columnInfo.canWriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$canWrite(), false);
             colKey_ = columnInfo.colorableColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
+            obj = objKey;
+            Table.nativeSetBoolean(tableNativePtr, colKey_, obj, objProxy.realmGet$colorable(), false);
             colKey_ = columnInfo.rightColKey;
-            obj = createdObjectKey;
-            String rightKey = m.realmGet$right();
-            if (rightKey != null) {
-                Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+            obj = objKey;
+            String realmGet$right = objProxy.realmGet$right();
+            if (realmGet$right != null) {
+                Table.nativeSetString(tableNativePtr, colKey_, obj, realmGet$right, false);
             } else {
-                Table.nativeSetNull(objKey, colKey_, obj, false);
+                Table.nativeSetNull(tableNativePtr, colKey_, obj, false);
             }
         }
     }
