@@ -394,15 +394,15 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         if (o == null || getClass() != o.getClass()) return false;
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxy aDriveRights = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxy) o;
 
-        BaseRealm otherRealm = this.proxyState.getRealm$realm();
-        BaseRealm thisRealm = aDriveRights.proxyState.getRealm$realm();
-        String path1 = otherRealm.getPath();
-        String path2 = thisRealm.getPath();
-        if ((path1 != null) ? !path1.equals(path2) : path2 != null) return false;
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aDriveRights.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies of the same row are equal only if both are frozen or both are live, and both
         // are at the same Realm version.
-        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
-        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return
             false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();
