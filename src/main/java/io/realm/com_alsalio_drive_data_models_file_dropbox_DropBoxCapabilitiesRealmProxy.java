@@ -959,20 +959,20 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxy aDropBoxCapabilities = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxy)o;
-            BaseRealm otherRealm = this.proxyState.getRealm$realm();
-            BaseRealm thisRealm = aDropBoxCapabilities.proxyState.getRealm$realm();
-            String path1 = otherRealm.getPath();
-            String path2 = thisRealm.getPath();
-            if (path1 == null ? path2 != null : !path1.equals(path2)) {
+            BaseRealm realm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = aDropBoxCapabilities.proxyState.getRealm$realm();
+            String path = realm.getPath();
+            String otherPath = otherRealm.getPath();
+            if (path == null ? otherPath != null : !path.equals(otherPath)) {
                 return false;
-            } else if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
+            } else if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
+            } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName1 = this.proxyState.getRow$realm().getTable().getName();
-                String tableName2 = aDropBoxCapabilities.proxyState.getRow$realm().getTable().getName();
-                if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) {
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aDropBoxCapabilities.proxyState.getRow$realm().getTable().getName();
+                if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 } else {
                     return this.proxyState.getRow$realm().getObjectKey() == aDropBoxCapabilities.proxyState.getRow$realm().getObjectKey();
