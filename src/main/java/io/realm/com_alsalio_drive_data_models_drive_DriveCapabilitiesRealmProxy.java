@@ -488,10 +488,10 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * Each call always creates a new embedded row under the given parent column and key. Unlike
      * the iterator version, it does not check the cache or whether the object is already managed.
      */
-    public static long insert(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
-        long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         // The key is cached before the fields are written, so the source maps to its row even
         // while those writes are still running.
         cache.put(object, objKey);
@@ -512,7 +512,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * are skipped. Unfrozen objects already managed by a realm at the same path are not copied;
      * their existing key is recorded instead.
      */
-    public static void insert(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
         // The variable is declared outside the loop only to be reassigned; each pass handles one
@@ -530,7 +530,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
                     continue;
                 }
             }
-            long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+            long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);
@@ -546,7 +546,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * An unfrozen object already managed by a realm at this path returns its own key and is not
      * added to the cache. Anything else gets a new embedded row, exactly as insert does.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -555,7 +555,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
         }
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
-        long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);
@@ -572,7 +572,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * are not written again, and every other object gets a new embedded row under the given
      * parent.
      */
-    public static void insertOrUpdate(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
         DriveCapabilities object = null;
@@ -588,7 +588,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
                     continue;
                 }
             }
-            long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+            long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);
