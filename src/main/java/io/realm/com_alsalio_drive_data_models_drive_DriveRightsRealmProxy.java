@@ -239,19 +239,19 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long rowIndex, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
-        // A new embedded row is attached to the parent at rowIndex, and its key is cached before
-        // the field is written.
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+        // A new embedded row is attached to the parent object in the parentColumnKey column, and its
+        // key is cached before the field is written.
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
         Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
         return objKey;
     }
 
-    public static void insert(Realm realm, Table table, long rowIndex, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
         DriveRights object = null;
@@ -264,7 +264,7 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
                 com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
@@ -272,21 +272,21 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Table table, long rowIndex, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
         // If the object is already managed here, its own key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
         Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long rowIndex, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
         DriveRights object = null;
@@ -297,7 +297,7 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
                 com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
