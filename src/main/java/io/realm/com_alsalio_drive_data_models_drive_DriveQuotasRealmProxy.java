@@ -395,8 +395,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachedropbox.toString()");
             }
-            final long embeddedColKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             // The child is cached before its fields are filled, so a second parent that points to
             // the same source child in this operation is caught by the check above.
@@ -413,8 +413,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachesharedLink.toString()");
             }
-            final long embeddedColKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(sharedLinkObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, sharedLinkObj, embeddedProxy, cache, flags);
@@ -652,8 +652,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
             // A new embedded row always replaces the current child of the target. The child's
             // fields are then filled from the source recursively, sharing the same cache and
             // flags.
-            final long embeddedColKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(dropboxObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, dropboxObj, embeddedProxy, cache, flags);
@@ -668,8 +668,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachesharedLink.toString()");
             }
-            final long embeddedColKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(sharedLinkObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, sharedLinkObj, embeddedProxy, cache, flags);
