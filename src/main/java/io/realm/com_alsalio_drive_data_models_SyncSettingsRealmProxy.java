@@ -412,19 +412,19 @@ public class com_alsalio_drive_data_models_SyncSettingsRealmProxy extends com.al
         if (update) {
             Table table = realm.getTable(com.alsalio.drive.data.models.SyncSettings.class);
             long pkColumnKey = ((SyncSettingsColumnInfo) realm.getSchema().getColumnInfo(com.alsalio.drive.data.models.SyncSettings.class)).userIdColKey;
-            long colKey = Table.NO_MATCH;
+            long objKey = Table.NO_MATCH;
             // A JSON null key skips the lookup, leaving NO_MATCH, so a new object is created
             // below.
             if (!json.isNull("userId")) {
-                colKey = table.findFirstLong(pkColumnKey, json.getLong("userId"));
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("userId"));
             }
-            if (colKey != Table.NO_MATCH) {
+            if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be set before constructing the proxy so the constructor
                     // binds to the found row; the finally clears it even if construction throws,
                     // so a later proxy on this thread cannot pick up this row.
-                    objectContext.set(realm, table.getUncheckedRow(colKey), realm.getSchema().getColumnInfo(com.alsalio.drive.data.models.SyncSettings.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.alsalio.drive.data.models.SyncSettings.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_alsalio_drive_data_models_SyncSettingsRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -674,12 +674,12 @@ public class com_alsalio_drive_data_models_SyncSettingsRealmProxy extends com.al
             long pkColumnKey = columnInfo.userIdColKey;
             // The lookup uses the source's userId; with no match, update mode falls back to
             // creating a new row.
-            long colKey = table.findFirstLong(pkColumnKey, ((com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface) object).realmGet$userId());
-            if (colKey == Table.NO_MATCH) {
+            long objKey = table.findFirstLong(pkColumnKey, ((com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface) object).realmGet$userId());
+            if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(colKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_alsalio_drive_data_models_SyncSettingsRealmProxy();
                     // The found object is cached before update runs so repeated references to the
                     // same source reuse it.
