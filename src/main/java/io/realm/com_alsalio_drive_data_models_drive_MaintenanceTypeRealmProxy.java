@@ -250,7 +250,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
     }
 
     public static long insert(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, MaintenanceType object, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnIndex);
         // The cache entry is written before the fields so a repeated reference resolves to this
@@ -260,13 +260,13 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         // Plain insert writes only non-null values, so a null "_code" stays at the new row's
         // default.
         if (realmGet$_code != null) {
-            Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
         }
         return objKey;
     }
 
     public static void insert(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         MaintenanceType object = null;
         while (objects.hasNext()) {
@@ -287,7 +287,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 cache.put(object, objKey);
                 String realmGet$_code = ((com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) object).realmGet$_code();
                 if (realmGet$_code != null) {
-                    Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
                 }
             }
         }
@@ -300,7 +300,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnIndex);
         cache.put(object, objKey);
@@ -308,15 +308,15 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         // Unlike insert, insertOrUpdate writes null explicitly, so a null "_code" overwrites the
         // column.
         if (realmGet$_code != null) {
-            Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
         } else {
-            Table.nativeSetNull(ptr, columnInfo._codeColKey, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo._codeColKey, objKey, false);
         }
         return objKey;
     }
 
     public static void insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         MaintenanceType object = null;
         while (objects.hasNext()) {
@@ -333,9 +333,9 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 cache.put(object, objKey);
                 String realmGet$_code = ((com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) object).realmGet$_code();
                 if (realmGet$_code != null) {
-                    Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
                 } else {
-                    Table.nativeSetNull(ptr, columnInfo._codeColKey, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo._codeColKey, objKey, false);
                 }
             }
         }
