@@ -279,7 +279,6 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * the object to its parent, so the caller decides what happens to that partly filled object.
      */
     public static DriveCapabilities createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parentObject, String parentPropertyName, JSONObject json, boolean update) throws JSONException {
-        Collections.<String> emptyList();
 
         DriveCapabilities obj = realm.createEmbeddedObject(DriveCapabilities.class, parentObject, parentPropertyName);
         final com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) obj;

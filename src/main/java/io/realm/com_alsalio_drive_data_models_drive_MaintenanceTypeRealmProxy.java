@@ -151,8 +151,6 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
 
     public static MaintenanceType createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parentObject, String parentProperty, JSONObject json, boolean shouldUpdate)
         throws JSONException {
-        // The result is discarded; the call has no effect here.
-        Collections.<String> emptyList();
         MaintenanceType obj = realm.createEmbeddedObject(MaintenanceType.class, parentObject, parentProperty);
         final com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) obj;
         // A missing key leaves the field untouched, while an explicit JSON null clears it.
