@@ -213,13 +213,12 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveUsersCategories object, Map<RealmModel, Long> cache) {
-        Table secondTable = realm.getTable(DriveUsersCategories.class);
-        secondTable.getNativePtr();
+    public static long insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, DriveUsersCategories object, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DriveUsersCategories.class);
         DriveUsersCategoriesColumnInfo columnInfo = (DriveUsersCategoriesColumnInfo) realm.getSchema().getColumnInfo(DriveUsersCategories.class);
         // The embedded row is created under the parent object and column passed in. Its key is
         // then cached before the lists are filled.
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+        long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) object;
 
@@ -227,7 +226,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
         // A null list adds no elements, so the column keeps whatever a fresh embedded row starts
         // with.
         if (accountList != null) {
-            OsList accountOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.accountColKey);
+            OsList accountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accountColKey);
             for (java.lang.Integer accountItem : accountList) {
                 if (accountItem == null) {
                     accountOsList.addNull();
@@ -239,7 +238,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
         RealmList<Integer> driveList = objProxy.realmGet$drive();
         if (driveList != null) {
-            OsList driveOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.driveColKey);
+            OsList driveOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.driveColKey);
             for (java.lang.Integer driveItem : driveList) {
                 if (driveItem == null) {
                     driveOsList.addNull();
@@ -251,7 +250,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
         RealmList<Integer> internalList = objProxy.realmGet$internal();
         if (internalList != null) {
-            OsList internalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.internalColKey);
+            OsList internalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.internalColKey);
             for (java.lang.Integer internalItem : internalList) {
                 if (internalItem == null) {
                     internalOsList.addNull();
@@ -263,7 +262,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
         RealmList<Integer> externalList = objProxy.realmGet$external();
         if (externalList != null) {
-            OsList externalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.externalColKey);
+            OsList externalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.externalColKey);
             for (java.lang.Integer externalItem : externalList) {
                 if (externalItem == null) {
                     externalOsList.addNull();
@@ -275,9 +274,8 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
         return objKey;
     }
 
-    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table secondTable = realm.getTable(DriveUsersCategories.class);
-        secondTable.getNativePtr();
+    public static void insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DriveUsersCategories.class);
         DriveUsersCategoriesColumnInfo columnInfo = (DriveUsersCategoriesColumnInfo) realm.getSchema().getColumnInfo(DriveUsersCategories.class);
         DriveUsersCategories object = null;
         while (objects.hasNext()) {
@@ -291,13 +289,13 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+                long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
                 com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) object;
 
                 RealmList<Integer> accountList = objProxy.realmGet$account();
                 if (accountList != null) {
-                    OsList accountOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.accountColKey);
+                    OsList accountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accountColKey);
                     for (java.lang.Integer accountItem : accountList) {
                         if (accountItem == null) {
                             accountOsList.addNull();
@@ -309,7 +307,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
                 RealmList<Integer> driveList = objProxy.realmGet$drive();
                 if (driveList != null) {
-                    OsList driveOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.driveColKey);
+                    OsList driveOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.driveColKey);
                     for (java.lang.Integer driveItem : driveList) {
                         if (driveItem == null) {
                             driveOsList.addNull();
@@ -321,7 +319,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
                 RealmList<Integer> internalList = objProxy.realmGet$internal();
                 if (internalList != null) {
-                    OsList internalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.internalColKey);
+                    OsList internalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.internalColKey);
                     for (java.lang.Integer internalItem : internalList) {
                         if (internalItem == null) {
                             internalOsList.addNull();
@@ -333,7 +331,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
 
                 RealmList<Integer> externalList = objProxy.realmGet$external();
                 if (externalList != null) {
-                    OsList externalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.externalColKey);
+                    OsList externalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.externalColKey);
                     for (java.lang.Integer externalItem : externalList) {
                         if (externalItem == null) {
                             externalOsList.addNull();
@@ -350,18 +348,17 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
      * A managed object from this same file returns its own key and writes nothing, so callers get
      * the key of the existing row.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveUsersCategories object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, DriveUsersCategories object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table secondTable = realm.getTable(DriveUsersCategories.class);
-        secondTable.getNativePtr();
+        Table table = realm.getTable(DriveUsersCategories.class);
         DriveUsersCategoriesColumnInfo columnInfo = (DriveUsersCategoriesColumnInfo) realm.getSchema().getColumnInfo(DriveUsersCategories.class);
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+        long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         // In this path each list is cleared before it is filled. Repeating the insert therefore
         // replaces the contents instead of appending to them.
-        OsList accountOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.accountColKey);
+        OsList accountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accountColKey);
         accountOsList.removeAll();
         com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) object;
 
@@ -376,7 +373,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
             }
         }
 
-        OsList driveOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.driveColKey);
+        OsList driveOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.driveColKey);
         driveOsList.removeAll();
         RealmList<Integer> driveList = objProxy.realmGet$drive();
         if (driveList != null) {
@@ -389,7 +386,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
             }
         }
 
-        OsList internalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.internalColKey);
+        OsList internalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.internalColKey);
         internalOsList.removeAll();
         RealmList<Integer> internalList = objProxy.realmGet$internal();
         if (internalList != null) {
@@ -402,7 +399,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
             }
         }
 
-        OsList externalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.externalColKey);
+        OsList externalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.externalColKey);
         externalOsList.removeAll();
         RealmList<Integer> externalList = objProxy.realmGet$external();
         if (externalList != null) {
@@ -417,9 +414,8 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table secondTable = realm.getTable(DriveUsersCategories.class);
-        secondTable.getNativePtr();
+    public static void insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DriveUsersCategories.class);
         DriveUsersCategoriesColumnInfo columnInfo = (DriveUsersCategoriesColumnInfo) realm.getSchema().getColumnInfo(DriveUsersCategories.class);
         DriveUsersCategories object = null;
         while (objects.hasNext()) {
@@ -429,9 +425,9 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+                long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
-                OsList accountOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.accountColKey);
+                OsList accountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accountColKey);
                 accountOsList.removeAll();
                 com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) object;
 
@@ -446,7 +442,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
                     }
                 }
 
-                OsList driveOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.driveColKey);
+                OsList driveOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.driveColKey);
                 driveOsList.removeAll();
                 RealmList<Integer> driveList = objProxy.realmGet$drive();
                 if (driveList != null) {
@@ -459,7 +455,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
                     }
                 }
 
-                OsList internalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.internalColKey);
+                OsList internalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.internalColKey);
                 internalOsList.removeAll();
                 RealmList<Integer> internalList = objProxy.realmGet$internal();
                 if (internalList != null) {
@@ -472,7 +468,7 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
                     }
                 }
 
-                OsList externalOsList = new OsList(secondTable.getUncheckedRow(objKey), columnInfo.externalColKey);
+                OsList externalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.externalColKey);
                 externalOsList.removeAll();
                 RealmList<Integer> externalList = objProxy.realmGet$external();
                 if (externalList != null) {
