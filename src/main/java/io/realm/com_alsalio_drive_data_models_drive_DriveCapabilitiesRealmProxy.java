@@ -250,14 +250,14 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
         // The count passed here must equal the number of addPersistedProperty calls below and the
         // seven columns registered in DriveCapabilitiesColumnInfo; adding a field means changing
         // all three.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DriveCapabilities", true, 7, 0);
-        builder.addPersistedProperty("", "useVersioning", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "useUploadCompression", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "useTeamSpace", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canAddUser", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canSeeStats", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canUpgradeToKsuite", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canRewind", RealmFieldType.BOOLEAN, false, false, true);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DriveCapabilities", true, 7, 0);
+        builder.addPersistedProperty(NO_ALIAS, "useVersioning", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "useUploadCompression", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "useTeamSpace", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canAddUser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canSeeStats", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canUpgradeToKsuite", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canRewind", RealmFieldType.BOOLEAN, false, false, true);
         return builder.build();
     }
 

@@ -233,11 +233,11 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The third argument marks DriveQuotas as an embedded class, so rows exist only inside a
         // parent. The next two arguments give 2 persisted properties and 0 computed ones.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DriveQuotas", true, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DriveQuotas", true, 2, 0);
         // Both fields are single-object links to the embedded DriveQuota class. Names here must
         // match the strings used in the column info and in the setters.
-        builder.addPersistedLinkProperty("", "dropbox", RealmFieldType.OBJECT, "DriveQuota");
-        builder.addPersistedLinkProperty("", "sharedLink", RealmFieldType.OBJECT, "DriveQuota");
+        builder.addPersistedLinkProperty(NO_ALIAS, "dropbox", RealmFieldType.OBJECT, "DriveQuota");
+        builder.addPersistedLinkProperty(NO_ALIAS, "sharedLink", RealmFieldType.OBJECT, "DriveQuota");
         return builder.build();
     }
 

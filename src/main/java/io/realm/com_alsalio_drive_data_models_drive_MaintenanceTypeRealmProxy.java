@@ -131,9 +131,9 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Third argument true marks the class as embedded, so objects exist only under a parent; 1
         // is the count of persisted properties, 0 of computed ones.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MaintenanceType", true, 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "MaintenanceType", true, 1, 0);
         // Nullable string, not a primary key, not indexed: null is a valid stored value.
-        builder.addPersistedProperty("", "_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "_code", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 

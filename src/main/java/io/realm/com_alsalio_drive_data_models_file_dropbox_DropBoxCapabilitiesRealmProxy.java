@@ -308,16 +308,16 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
      * properties and 0 computed ones.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DropBoxCapabilities", true, 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DropBoxCapabilities", true, 6, 0);
         // Boolean columns are neither primary key nor indexed, and are required, so they never
         // hold null.
-        builder.addPersistedProperty("", "hasPassword", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasNotification", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasValidity", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasSizeLimit", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasPassword", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasNotification", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasValidity", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasSizeLimit", RealmFieldType.BOOLEAN, false, false, true);
         // Object links may be empty, which matches the null checks in the setters and importers.
-        builder.addPersistedLinkProperty("", "validity", RealmFieldType.OBJECT, "DropBoxValidity");
-        builder.addPersistedLinkProperty("", "size", RealmFieldType.OBJECT, "DropBoxSize");
+        builder.addPersistedLinkProperty(NO_ALIAS, "validity", RealmFieldType.OBJECT, "DropBoxValidity");
+        builder.addPersistedLinkProperty(NO_ALIAS, "size", RealmFieldType.OBJECT, "DropBoxSize");
         return builder.build();
     }
 
