@@ -576,7 +576,6 @@ public class com_alsalio_drive_data_models_FileCategoryRealmProxy extends FileCa
 
         final com_alsalio_drive_data_models_FileCategoryRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_FileCategoryRealmProxyInterface) unmanagedObject;
         final com_alsalio_drive_data_models_FileCategoryRealmProxyInterface realmSource = (com_alsalio_drive_data_models_FileCategoryRealmProxyInterface) realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of categoryId
         unmanagedCopy.realmSet$categoryId(realmSource.realmGet$categoryId());

@@ -1318,8 +1318,6 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
         // Copy all fields
         final com_alsalio_drive_data_models_RightsRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) unmanagedObject;
         final com_alsalio_drive_data_models_RightsRealmProxyInterface realmSource = (com_alsalio_drive_data_models_RightsRealmProxyInterface) realmObject;
-        // This realm value is read but not used by any of the scalar copies below.
-        Realm objProxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$canBecomeDropbox(realmSource.realmGet$canBecomeDropbox());
         unmanagedCopy.realmSet$canBecomeShareLink(realmSource.realmGet$canBecomeShareLink());

@@ -951,7 +951,6 @@ public class com_alsalio_drive_data_models_SyncSettingsRealmProxy extends com.al
         }
         com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface realmSource = (com_alsalio_drive_data_models_SyncSettingsRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The copy is unmanaged, so its setters write plain fields and the primary-key rule of the
         // proxy setter does not apply.
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());

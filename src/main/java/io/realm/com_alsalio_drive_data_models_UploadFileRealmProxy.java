@@ -1341,9 +1341,6 @@ public class com_alsalio_drive_data_models_UploadFileRealmProxy extends UploadFi
         }
         com_alsalio_drive_data_models_UploadFileRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_UploadFileRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_UploadFileRealmProxyInterface realmSource = (com_alsalio_drive_data_models_UploadFileRealmProxyInterface) realmObject;
-        // This value is not used when copying UploadFile fields, since none of them links to
-        // another object.
-        Realm objectContextRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of uri
         unmanagedCopy.realmSet$uri(realmSource.realmGet$uri());
         // Deep copy of deletedAt

@@ -773,8 +773,6 @@ public class com_alsalio_drive_data_models_drive_DrivePackCapabilitiesRealmProxy
 		// Deep value copy of all non-"object reference" fields
 		final com_alsalio_drive_data_models_drive_DrivePackCapabilitiesRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_DrivePackCapabilitiesRealmProxyInterface) unmanagedObject;
 		final com_alsalio_drive_data_models_drive_DrivePackCapabilitiesRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_DrivePackCapabilitiesRealmProxyInterface) realmObject;
-		// Not used by the field copies below, since this class has no object references.
-		Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 		unmanagedCopy.realmSet$useVault(realmSource.realmGet$useVault());
 		unmanagedCopy.realmSet$useManageRight(realmSource.realmGet$useManageRight());
 		unmanagedCopy.realmSet$canSetTrashDuration(realmSource.realmGet$canSetTrashDuration());

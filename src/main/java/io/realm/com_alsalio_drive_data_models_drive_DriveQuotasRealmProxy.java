@@ -621,7 +621,6 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
         }
         com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of dropbox
         unmanagedCopy.realmSet$dropbox(com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.createDetachedCopy(realmSource.realmGet$dropbox(), currentDepth + 1, maxDepth, cache));

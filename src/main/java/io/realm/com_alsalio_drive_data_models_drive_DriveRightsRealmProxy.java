@@ -326,7 +326,6 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         }
         final com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) unmanagedObject;
         final com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) realmObject;
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$technical(realmSource.realmGet$technical());
 

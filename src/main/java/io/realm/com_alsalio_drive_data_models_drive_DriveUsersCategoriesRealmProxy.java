@@ -509,7 +509,6 @@ public class com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxy 
         }
         com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface unmanagedObjectProxy = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface realmObjectSource = (com_alsalio_drive_data_models_drive_DriveUsersCategoriesRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // The unmanaged copy gets fresh RealmLists filled with the current values. Later changes
         // to the managed lists do not show up in it.

@@ -360,8 +360,6 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         }
         com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) realmObject;
-        // Assigned but not used in this method.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of _code
         unmanagedCopy.realmSet$_code(realmSource.realmGet$_code());

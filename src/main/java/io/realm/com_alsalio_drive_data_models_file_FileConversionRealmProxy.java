@@ -599,7 +599,6 @@ public class com_alsalio_drive_data_models_file_FileConversionRealmProxy extends
         }
         com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface realmSource = (com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface) realmObject;
-        Realm managedRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$whenDownload(realmSource.realmGet$whenDownload());
 
         // Deep copy of downloadExtensions

@@ -813,7 +813,6 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
 
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)unmanagedObject;
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface realmSource = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)realmObject;
-            Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedCopy.realmSet$hasPassword(realmSource.realmGet$hasPassword());
             unmanagedCopy.realmSet$hasNotification(realmSource.realmGet$hasNotification());
             unmanagedCopy.realmSet$hasValidity(realmSource.realmGet$hasValidity());
