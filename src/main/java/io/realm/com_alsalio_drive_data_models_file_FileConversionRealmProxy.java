@@ -413,10 +413,8 @@ public class com_alsalio_drive_data_models_file_FileConversionRealmProxy extends
         FileConversionColumnInfo columnInfo = (FileConversionColumnInfo) realm.getSchema().getColumnInfo(FileConversion.class);
         long objKey = OsObject.createEmbeddedObject(table, parentObjKey, parentColKey);
         cache.put(object, objKey);
-        long whenDownloadColKey = columnInfo.whenDownloadColKey;
-        FileConversion fileConversionObj = object;
-        com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface fileConversionObjProxy = (com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface) fileConversionObj;
-        Table.nativeSetBoolean(fileConversionNativePtr, whenDownloadColKey, objKey, fileConversionObjProxy.realmGet$whenDownload(), false);
+        com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface fileConversionObjProxy = (com_alsalio_drive_data_models_file_FileConversionRealmProxyInterface) object;
+        Table.nativeSetBoolean(fileConversionNativePtr, columnInfo.whenDownloadColKey, objKey, fileConversionObjProxy.realmGet$whenDownload(), false);
 
         RealmList<String> downloadExtensionsList = fileConversionObjProxy.realmGet$downloadExtensions();
         if (downloadExtensionsList != null) {
