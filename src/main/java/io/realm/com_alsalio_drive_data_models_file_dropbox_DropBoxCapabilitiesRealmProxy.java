@@ -616,13 +616,14 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
         }
 
         DropBoxSize sizeObj = ((com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)object).realmGet$size();
+        Long cachesize;
         if (sizeObj != null) {
-            cachevalidity = (Long)cache.get(sizeObj);
-            if (cachevalidity != null) {
-                throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachevalidity.toString());
+            cachesize = (Long)cache.get(sizeObj);
+            if (cachesize != null) {
+                throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachesize.toString());
             }
 
-            cachevalidity = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insert(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
+            cachesize = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insert(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
         }
 
         return objKey;
@@ -716,13 +717,14 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             }
 
             DropBoxSize sizeObj = ((com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)object).realmGet$size();
+            Long cachesize;
             if (sizeObj != null) {
-                cachevalidity = (Long)cache.get(sizeObj);
-                if (cachevalidity != null) {
-                    throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachevalidity.toString());
+                cachesize = (Long)cache.get(sizeObj);
+                if (cachesize != null) {
+                    throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachesize.toString());
                 }
 
-                cachevalidity = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insertOrUpdate(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
+                cachesize = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insertOrUpdate(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.sizeColKey, objKey);
             }
