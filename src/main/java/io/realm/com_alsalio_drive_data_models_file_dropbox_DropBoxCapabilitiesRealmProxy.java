@@ -510,7 +510,7 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             }
         }
 
-        Object realmObject = null;
+        DropBoxCapabilities realmObject = null;
         // Objects reached twice in one copy graph map to a single managed copy through the cache.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
         if (cachedRealmObject != null) {
@@ -519,7 +519,7 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             realmObject = copy(realm, columnInfo, object, update, cache, flags);
         }
 
-        return (DropBoxCapabilities)realmObject;
+        return realmObject;
     }
 
     /**
