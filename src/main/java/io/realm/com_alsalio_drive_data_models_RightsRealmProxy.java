@@ -977,82 +977,44 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
     }
 
     public static long insert(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Rights object, Map<RealmModel, Long> cache) {
-        // Despite its name, objKey holds the native table pointer that the static native setters
-        // expect, not an object key.
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         // The embedded row is created in the parent's column first; its key is then the target for
         // every field write below.
-        final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+        final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
         // Caching the new key before writing fields lets a reference to the same object met during
         // this insert reuse the key.
-        cache.put(object, createdObjectKey);
-        final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
-        long colKey_ = columnInfo.canBecomeDropboxColKey;
-        long obj = createdObjectKey;
+        cache.put(object, objKey);
+        final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
         // The final false means these are ordinary writes, not default values.
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
-        colKey_ = columnInfo.canBecomeShareLinkColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
-        colKey_ = columnInfo.canCreateDirectoryColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
-        colKey_ = columnInfo.canCreateFileColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
-        colKey_ = columnInfo.canDeleteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
-        colKey_ = columnInfo.canLeaveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
-        colKey_ = columnInfo.canMoveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
-        colKey_ = columnInfo.canMoveIntoColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
-        colKey_ = columnInfo.canReadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
-        colKey_ = columnInfo.canRenameColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
-        colKey_ = columnInfo.canShareColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
-        colKey_ = columnInfo.canShowColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
-        colKey_ = columnInfo.canUploadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
-        colKey_ = columnInfo.canUseFavoriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
-        colKey_ = columnInfo.canUseTeamColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
-        colKey_ = columnInfo.canWriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
-        colKey_ = columnInfo.colorableColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
-        colKey_ = columnInfo.rightColKey;
-        obj = createdObjectKey;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeDropboxColKey, objKey, objProxy.realmGet$canBecomeDropbox(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeShareLinkColKey, objKey, objProxy.realmGet$canBecomeShareLink(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateDirectoryColKey, objKey, objProxy.realmGet$canCreateDirectory(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateFileColKey, objKey, objProxy.realmGet$canCreateFile(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canDeleteColKey, objKey, objProxy.realmGet$canDelete(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLeaveColKey, objKey, objProxy.realmGet$canLeave(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveColKey, objKey, objProxy.realmGet$canMove(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveIntoColKey, objKey, objProxy.realmGet$canMoveInto(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReadColKey, objKey, objProxy.realmGet$canRead(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRenameColKey, objKey, objProxy.realmGet$canRename(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canShareColKey, objKey, objProxy.realmGet$canShare(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canShowColKey, objKey, objProxy.realmGet$canShow(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUploadColKey, objKey, objProxy.realmGet$canUpload(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseFavoriteColKey, objKey, objProxy.realmGet$canUseFavorite(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseTeamColKey, objKey, objProxy.realmGet$canUseTeam(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canWriteColKey, objKey, objProxy.realmGet$canWrite(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.colorableColKey, objKey, objProxy.realmGet$colorable(), false);
         // A null "right" is skipped here, leaving the column at the value it had on creation,
         // whereas insertOrUpdate writes an explicit null.
-        String rightKey = m.realmGet$right();
-        if (rightKey != null) {
-            Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+        String realmGet$right = objProxy.realmGet$right();
+        if (realmGet$right != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.rightColKey, objKey, realmGet$right, false);
         }
-        return createdObjectKey;
+        return objKey;
     }
 
     public static void insert(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         Rights object = null;
         while (objects.hasNext()) {
@@ -1072,65 +1034,29 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
               }
             }
             // Each object in the batch gets its own embedded row under the same parent column.
-            final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-            cache.put(object, createdObjectKey);
-            final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
-            long colKey_ = columnInfo.canBecomeDropboxColKey;
-            long obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
-            colKey_ = columnInfo.canBecomeShareLinkColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
-            colKey_ = columnInfo.canCreateDirectoryColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
-            colKey_ = columnInfo.canCreateFileColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
-            colKey_ = columnInfo.canDeleteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
-            colKey_ = columnInfo.canLeaveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
-            colKey_ = columnInfo.canMoveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
-            colKey_ = columnInfo.canMoveIntoColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
-            colKey_ = columnInfo.canReadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
-            colKey_ = columnInfo.canRenameColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
-            colKey_ = columnInfo.canShareColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
-            colKey_ = columnInfo.canShowColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
-            colKey_ = columnInfo.canUploadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
-            colKey_ = columnInfo.canUseFavoriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
-            colKey_ = columnInfo.canUseTeamColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
-            colKey_ = columnInfo.canWriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
-            colKey_ = columnInfo.colorableColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
-            colKey_ = columnInfo.rightColKey;
-            obj = createdObjectKey;
-            String rightKey = m.realmGet$right();
-            if (rightKey != null) {
-                Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+            final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
+            final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeDropboxColKey, objKey, objProxy.realmGet$canBecomeDropbox(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeShareLinkColKey, objKey, objProxy.realmGet$canBecomeShareLink(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateDirectoryColKey, objKey, objProxy.realmGet$canCreateDirectory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateFileColKey, objKey, objProxy.realmGet$canCreateFile(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canDeleteColKey, objKey, objProxy.realmGet$canDelete(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canLeaveColKey, objKey, objProxy.realmGet$canLeave(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveColKey, objKey, objProxy.realmGet$canMove(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveIntoColKey, objKey, objProxy.realmGet$canMoveInto(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canReadColKey, objKey, objProxy.realmGet$canRead(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRenameColKey, objKey, objProxy.realmGet$canRename(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canShareColKey, objKey, objProxy.realmGet$canShare(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canShowColKey, objKey, objProxy.realmGet$canShow(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUploadColKey, objKey, objProxy.realmGet$canUpload(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseFavoriteColKey, objKey, objProxy.realmGet$canUseFavorite(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseTeamColKey, objKey, objProxy.realmGet$canUseTeam(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canWriteColKey, objKey, objProxy.realmGet$canWrite(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.colorableColKey, objKey, objProxy.realmGet$colorable(), false);
+            String realmGet$right = objProxy.realmGet$right();
+            if (realmGet$right != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.rightColKey, objKey, realmGet$right, false);
             }
         }
     }
@@ -1143,78 +1069,42 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
                 return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         // Even on the update path a fresh embedded row is created, because an embedded object has
         // no primary key to match an existing row.
-        final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-        cache.put(object, createdObjectKey);
-        final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
-        long colKey_ = columnInfo.canBecomeDropboxColKey;
-        long obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
-        colKey_ = columnInfo.canBecomeShareLinkColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
-        colKey_ = columnInfo.canCreateDirectoryColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
-        colKey_ = columnInfo.canCreateFileColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
-        colKey_ = columnInfo.canDeleteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
-        colKey_ = columnInfo.canLeaveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
-        colKey_ = columnInfo.canMoveColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
-        colKey_ = columnInfo.canMoveIntoColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
-        colKey_ = columnInfo.canReadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
-        colKey_ = columnInfo.canRenameColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
-        colKey_ = columnInfo.canShareColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
-        colKey_ = columnInfo.canShowColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
-        colKey_ = columnInfo.canUploadColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
-        colKey_ = columnInfo.canUseFavoriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
-        colKey_ = columnInfo.canUseTeamColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
-        colKey_ = columnInfo.canWriteColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
-        colKey_ = columnInfo.colorableColKey;
-        obj = createdObjectKey;
-        Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
-        colKey_ = columnInfo.rightColKey;
-        obj = createdObjectKey;
-        String rightKey = m.realmGet$right();
+        final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+        cache.put(object, objKey);
+        final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeDropboxColKey, objKey, objProxy.realmGet$canBecomeDropbox(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeShareLinkColKey, objKey, objProxy.realmGet$canBecomeShareLink(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateDirectoryColKey, objKey, objProxy.realmGet$canCreateDirectory(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateFileColKey, objKey, objProxy.realmGet$canCreateFile(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canDeleteColKey, objKey, objProxy.realmGet$canDelete(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLeaveColKey, objKey, objProxy.realmGet$canLeave(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveColKey, objKey, objProxy.realmGet$canMove(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveIntoColKey, objKey, objProxy.realmGet$canMoveInto(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReadColKey, objKey, objProxy.realmGet$canRead(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRenameColKey, objKey, objProxy.realmGet$canRename(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canShareColKey, objKey, objProxy.realmGet$canShare(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canShowColKey, objKey, objProxy.realmGet$canShow(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUploadColKey, objKey, objProxy.realmGet$canUpload(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseFavoriteColKey, objKey, objProxy.realmGet$canUseFavorite(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseTeamColKey, objKey, objProxy.realmGet$canUseTeam(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canWriteColKey, objKey, objProxy.realmGet$canWrite(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.colorableColKey, objKey, objProxy.realmGet$colorable(), false);
+        String realmGet$right = objProxy.realmGet$right();
         // Here a null "right" is written as an explicit null to the column.
-        if (rightKey != null) {
-            Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+        if (realmGet$right != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.rightColKey, objKey, realmGet$right, false);
         } else {
-            Table.nativeSetNull(objKey, colKey_, obj, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rightColKey, objKey, false);
         }
-        return createdObjectKey;
+        return objKey;
     }
 
     public static void insertOrUpdate(Realm realm, Table parentObjectTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long objKey = realm.getTable(Rights.class).getNativePtr();
+        long tableNativePtr = realm.getTable(Rights.class).getNativePtr();
         RightsColumnInfo columnInfo = (RightsColumnInfo) realm.getSchema().getColumnInfo(Rights.class);
         Rights object = null;
         while (objects.hasNext()) {
@@ -1229,67 +1119,31 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
                 continue;
               }
             }
-            final long createdObjectKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
-            cache.put(object, createdObjectKey);
-            final com_alsalio_drive_data_models_RightsRealmProxyInterface m = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
-            long colKey_ = columnInfo.canBecomeDropboxColKey;
-            long obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeDropbox(), false);
-            colKey_ = columnInfo.canBecomeShareLinkColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canBecomeShareLink(), false);
-            colKey_ = columnInfo.canCreateDirectoryColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateDirectory(), false);
-            colKey_ = columnInfo.canCreateFileColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canCreateFile(), false);
-            colKey_ = columnInfo.canDeleteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canDelete(), false);
-            colKey_ = columnInfo.canLeaveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canLeave(), false);
-            colKey_ = columnInfo.canMoveColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMove(), false);
-            colKey_ = columnInfo.canMoveIntoColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canMoveInto(), false);
-            colKey_ = columnInfo.canReadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRead(), false);
-            colKey_ = columnInfo.canRenameColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canRename(), false);
-            colKey_ = columnInfo.canShareColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShare(), false);
-            colKey_ = columnInfo.canShowColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canShow(), false);
-            colKey_ = columnInfo.canUploadColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUpload(), false);
-            colKey_ = columnInfo.canUseFavoriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseFavorite(), false);
-            colKey_ = columnInfo.canUseTeamColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canUseTeam(), false);
-            colKey_ = columnInfo.canWriteColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$canWrite(), false);
-            colKey_ = columnInfo.colorableColKey;
-            obj = createdObjectKey;
-            Table.nativeSetBoolean(objKey, colKey_, obj, m.realmGet$colorable(), false);
-            colKey_ = columnInfo.rightColKey;
-            obj = createdObjectKey;
-            String rightKey = m.realmGet$right();
-            if (rightKey != null) {
-                Table.nativeSetString(objKey, colKey_, obj, rightKey, false);
+            final long objKey = OsObject.createEmbeddedObject(parentObjectTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
+            final com_alsalio_drive_data_models_RightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) object;
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeDropboxColKey, objKey, objProxy.realmGet$canBecomeDropbox(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canBecomeShareLinkColKey, objKey, objProxy.realmGet$canBecomeShareLink(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateDirectoryColKey, objKey, objProxy.realmGet$canCreateDirectory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCreateFileColKey, objKey, objProxy.realmGet$canCreateFile(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canDeleteColKey, objKey, objProxy.realmGet$canDelete(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canLeaveColKey, objKey, objProxy.realmGet$canLeave(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveColKey, objKey, objProxy.realmGet$canMove(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canMoveIntoColKey, objKey, objProxy.realmGet$canMoveInto(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canReadColKey, objKey, objProxy.realmGet$canRead(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRenameColKey, objKey, objProxy.realmGet$canRename(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canShareColKey, objKey, objProxy.realmGet$canShare(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canShowColKey, objKey, objProxy.realmGet$canShow(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUploadColKey, objKey, objProxy.realmGet$canUpload(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseFavoriteColKey, objKey, objProxy.realmGet$canUseFavorite(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseTeamColKey, objKey, objProxy.realmGet$canUseTeam(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canWriteColKey, objKey, objProxy.realmGet$canWrite(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.colorableColKey, objKey, objProxy.realmGet$colorable(), false);
+            String realmGet$right = objProxy.realmGet$right();
+            if (realmGet$right != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.rightColKey, objKey, realmGet$right, false);
             } else {
-                Table.nativeSetNull(objKey, colKey_, obj, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rightColKey, objKey, false);
             }
         }
     }
@@ -1320,8 +1174,6 @@ public class com_alsalio_drive_data_models_RightsRealmProxy extends Rights
         // Copy all fields
         final com_alsalio_drive_data_models_RightsRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_RightsRealmProxyInterface) unmanagedObject;
         final com_alsalio_drive_data_models_RightsRealmProxyInterface realmSource = (com_alsalio_drive_data_models_RightsRealmProxyInterface) realmObject;
-        // This realm value is read but not used by any of the scalar copies below.
-        Realm objProxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$canBecomeDropbox(realmSource.realmGet$canBecomeDropbox());
         unmanagedCopy.realmSet$canBecomeShareLink(realmSource.realmGet$canBecomeShareLink());

@@ -250,14 +250,14 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
         // The count passed here must equal the number of addPersistedProperty calls below and the
         // seven columns registered in DriveCapabilitiesColumnInfo; adding a field means changing
         // all three.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DriveCapabilities", true, 7, 0);
-        builder.addPersistedProperty("", "useVersioning", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "useUploadCompression", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "useTeamSpace", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canAddUser", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canSeeStats", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canUpgradeToKsuite", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "canRewind", RealmFieldType.BOOLEAN, false, false, true);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DriveCapabilities", true, 7, 0);
+        builder.addPersistedProperty(NO_ALIAS, "useVersioning", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "useUploadCompression", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "useTeamSpace", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canAddUser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canSeeStats", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canUpgradeToKsuite", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "canRewind", RealmFieldType.BOOLEAN, false, false, true);
         return builder.build();
     }
 
@@ -279,7 +279,6 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * the object to its parent, so the caller decides what happens to that partly filled object.
      */
     public static DriveCapabilities createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parentObject, String parentPropertyName, JSONObject json, boolean update) throws JSONException {
-        Collections.<String> emptyList();
 
         DriveCapabilities obj = realm.createEmbeddedObject(DriveCapabilities.class, parentObject, parentPropertyName);
         final com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) obj;
@@ -488,10 +487,10 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * Each call always creates a new embedded row under the given parent column and key. Unlike
      * the iterator version, it does not check the cache or whether the object is already managed.
      */
-    public static long insert(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
-        long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         // The key is cached before the fields are written, so the source maps to its row even
         // while those writes are still running.
         cache.put(object, objKey);
@@ -512,7 +511,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * are skipped. Unfrozen objects already managed by a realm at the same path are not copied;
      * their existing key is recorded instead.
      */
-    public static void insert(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
         // The variable is declared outside the loop only to be reassigned; each pass handles one
@@ -530,7 +529,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
                     continue;
                 }
             }
-            long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+            long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);
@@ -546,7 +545,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * An unfrozen object already managed by a realm at this path returns its own key and is not
      * added to the cache. Anything else gets a new embedded row, exactly as insert does.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveCapabilities object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -555,7 +554,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
         }
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
-        long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);
@@ -572,7 +571,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
      * are not written again, and every other object gets a new embedded row under the given
      * parent.
      */
-    public static void insertOrUpdate(Realm realm, Table table, long importedParentObjectKey, long importedParentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(DriveCapabilities.class).getNativePtr();
         DriveCapabilitiesColumnInfo columnInfo = (DriveCapabilitiesColumnInfo) realm.getSchema().getColumnInfo(DriveCapabilities.class);
         DriveCapabilities object = null;
@@ -588,7 +587,7 @@ public class com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxy ext
                     continue;
                 }
             }
-            long objKey = OsObject.createEmbeddedObject(table, importedParentColumnKey, importedParentObjectKey);
+            long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useVersioningColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useVersioning(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useUploadCompressionColKey, objKey, ((com_alsalio_drive_data_models_drive_DriveCapabilitiesRealmProxyInterface) object).realmGet$useUploadCompression(), false);

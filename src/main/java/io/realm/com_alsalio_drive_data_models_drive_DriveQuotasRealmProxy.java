@@ -233,11 +233,11 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The third argument marks DriveQuotas as an embedded class, so rows exist only inside a
         // parent. The next two arguments give 2 persisted properties and 0 computed ones.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DriveQuotas", true, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DriveQuotas", true, 2, 0);
         // Both fields are single-object links to the embedded DriveQuota class. Names here must
         // match the strings used in the column info and in the setters.
-        builder.addPersistedLinkProperty("", "dropbox", RealmFieldType.OBJECT, "DriveQuota");
-        builder.addPersistedLinkProperty("", "sharedLink", RealmFieldType.OBJECT, "DriveQuota");
+        builder.addPersistedLinkProperty(NO_ALIAS, "dropbox", RealmFieldType.OBJECT, "DriveQuota");
+        builder.addPersistedLinkProperty(NO_ALIAS, "sharedLink", RealmFieldType.OBJECT, "DriveQuota");
         return builder.build();
     }
 
@@ -395,8 +395,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachedropbox.toString()");
             }
-            final long embeddedColKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             // The child is cached before its fields are filled, so a second parent that points to
             // the same source child in this operation is caught by the check above.
@@ -413,8 +413,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachesharedLink.toString()");
             }
-            final long embeddedColKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = realmObjectCopy.realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(sharedLinkObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, sharedLinkObj, embeddedProxy, cache, flags);
@@ -621,7 +621,6 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
         }
         com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_DriveQuotasRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of dropbox
         unmanagedCopy.realmSet$dropbox(com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.createDetachedCopy(realmSource.realmGet$dropbox(), currentDepth + 1, maxDepth, cache));
@@ -652,8 +651,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
             // A new embedded row always replaces the current child of the target. The child's
             // fields are then filled from the source recursively, sharing the same cache and
             // flags.
-            final long embeddedColKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.dropboxColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(dropboxObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, dropboxObj, embeddedProxy, cache, flags);
@@ -668,8 +667,8 @@ public class com_alsalio_drive_data_models_drive_DriveQuotasRealmProxy extends D
                 throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. " +
                         "This object was already copied, so another object is pointing to it: cachesharedLink.toString()");
             }
-            final long embeddedColKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
-            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedColKey);
+            final long embeddedObjectKey = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().createEmbeddedObject(columnInfo.sharedLinkColKey, RealmFieldType.OBJECT);
+            final Row embeddedRow = realm.getTable(com.alsalio.drive.data.models.drive.DriveQuota.class).getUncheckedRow(embeddedObjectKey);
             final com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy embeddedProxy = com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.newProxyInstance(realm, embeddedRow);
             cache.put(sharedLinkObj, embeddedProxy);
             com_alsalio_drive_data_models_drive_DriveQuotaRealmProxy.updateEmbeddedObject(realm, sharedLinkObj, embeddedProxy, cache, flags);

@@ -239,19 +239,19 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long rowIndex, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
-        // A new embedded row is attached to the parent at rowIndex, and its key is cached before
-        // the field is written.
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+        // A new embedded row is attached to the parent object in the parentColumnKey column, and its
+        // key is cached before the field is written.
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
         Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
         return objKey;
     }
 
-    public static void insert(Realm realm, Table table, long rowIndex, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
         DriveRights object = null;
@@ -264,7 +264,7 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
                 com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
@@ -272,21 +272,21 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Table table, long rowIndex, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, DriveRights object, Map<RealmModel,Long> cache) {
         // If the object is already managed here, its own key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
-        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
         Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long rowIndex, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long tableNativePtr = realm.getTable(DriveRights.class).getNativePtr();
         final DriveRightsColumnInfo columnInfo = (DriveRightsColumnInfo) realm.getSchema().getColumnInfo(DriveRights.class);
         DriveRights object = null;
@@ -297,7 +297,7 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, rowIndex);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
                 cache.put(object, objKey);
                 com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) object;
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.technicalColKey, objKey, objProxy.realmGet$technical(), false);
@@ -326,7 +326,6 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         }
         final com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) unmanagedObject;
         final com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxyInterface) realmObject;
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$technical(realmSource.realmGet$technical());
 
@@ -394,15 +393,15 @@ public class com_alsalio_drive_data_models_drive_DriveRightsRealmProxy extends D
         if (o == null || getClass() != o.getClass()) return false;
         com_alsalio_drive_data_models_drive_DriveRightsRealmProxy aDriveRights = (com_alsalio_drive_data_models_drive_DriveRightsRealmProxy) o;
 
-        BaseRealm otherRealm = this.proxyState.getRealm$realm();
-        BaseRealm thisRealm = aDriveRights.proxyState.getRealm$realm();
-        String path1 = otherRealm.getPath();
-        String path2 = thisRealm.getPath();
-        if ((path1 != null) ? !path1.equals(path2) : path2 != null) return false;
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aDriveRights.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies of the same row are equal only if both are frozen or both are live, and both
         // are at the same Realm version.
-        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
-        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return
             false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();

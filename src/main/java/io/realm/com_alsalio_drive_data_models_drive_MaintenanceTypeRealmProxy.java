@@ -131,9 +131,9 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Third argument true marks the class as embedded, so objects exist only under a parent; 1
         // is the count of persisted properties, 0 of computed ones.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MaintenanceType", true, 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "MaintenanceType", true, 1, 0);
         // Nullable string, not a primary key, not indexed: null is a valid stored value.
-        builder.addPersistedProperty("", "_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "_code", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -151,8 +151,6 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
 
     public static MaintenanceType createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parentObject, String parentProperty, JSONObject json, boolean shouldUpdate)
         throws JSONException {
-        // The result is discarded; the call has no effect here.
-        Collections.<String> emptyList();
         MaintenanceType obj = realm.createEmbeddedObject(MaintenanceType.class, parentObject, parentProperty);
         final com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface objProxy = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) obj;
         // A missing key leaves the field untouched, while an explicit JSON null clears it.
@@ -250,7 +248,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
     }
 
     public static long insert(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, MaintenanceType object, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnIndex);
         // The cache entry is written before the fields so a repeated reference resolves to this
@@ -260,13 +258,13 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         // Plain insert writes only non-null values, so a null "_code" stays at the new row's
         // default.
         if (realmGet$_code != null) {
-            Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
         }
         return objKey;
     }
 
     public static void insert(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         MaintenanceType object = null;
         while (objects.hasNext()) {
@@ -287,7 +285,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 cache.put(object, objKey);
                 String realmGet$_code = ((com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) object).realmGet$_code();
                 if (realmGet$_code != null) {
-                    Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
                 }
             }
         }
@@ -300,7 +298,7 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnIndex);
         cache.put(object, objKey);
@@ -308,15 +306,15 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         // Unlike insert, insertOrUpdate writes null explicitly, so a null "_code" overwrites the
         // column.
         if (realmGet$_code != null) {
-            Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
         } else {
-            Table.nativeSetNull(ptr, columnInfo._codeColKey, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo._codeColKey, objKey, false);
         }
         return objKey;
     }
 
     public static void insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnIndex, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long ptr = realm.getTable(MaintenanceType.class).getNativePtr();
+        long tableNativePtr = realm.getTable(MaintenanceType.class).getNativePtr();
         MaintenanceTypeColumnInfo columnInfo = (MaintenanceTypeColumnInfo) realm.getSchema().getColumnInfo(MaintenanceType.class);
         MaintenanceType object = null;
         while (objects.hasNext()) {
@@ -333,9 +331,9 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
                 cache.put(object, objKey);
                 String realmGet$_code = ((com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) object).realmGet$_code();
                 if (realmGet$_code != null) {
-                    Table.nativeSetString(ptr, columnInfo._codeColKey, objKey, realmGet$_code, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._codeColKey, objKey, realmGet$_code, false);
                 } else {
-                    Table.nativeSetNull(ptr, columnInfo._codeColKey, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo._codeColKey, objKey, false);
                 }
             }
         }
@@ -362,8 +360,6 @@ public class com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxy exten
         }
         com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) unmanagedObject;
         com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface realmSource = (com_alsalio_drive_data_models_drive_MaintenanceTypeRealmProxyInterface) realmObject;
-        // Assigned but not used in this method.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of _code
         unmanagedCopy.realmSet$_code(realmSource.realmGet$_code());

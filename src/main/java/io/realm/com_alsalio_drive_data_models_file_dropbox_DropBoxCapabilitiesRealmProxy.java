@@ -308,16 +308,16 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
      * properties and 0 computed ones.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DropBoxCapabilities", true, 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DropBoxCapabilities", true, 6, 0);
         // Boolean columns are neither primary key nor indexed, and are required, so they never
         // hold null.
-        builder.addPersistedProperty("", "hasPassword", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasNotification", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasValidity", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "hasSizeLimit", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasPassword", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasNotification", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasValidity", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "hasSizeLimit", RealmFieldType.BOOLEAN, false, false, true);
         // Object links may be empty, which matches the null checks in the setters and importers.
-        builder.addPersistedLinkProperty("", "validity", RealmFieldType.OBJECT, "DropBoxValidity");
-        builder.addPersistedLinkProperty("", "size", RealmFieldType.OBJECT, "DropBoxSize");
+        builder.addPersistedLinkProperty(NO_ALIAS, "validity", RealmFieldType.OBJECT, "DropBoxValidity");
+        builder.addPersistedLinkProperty(NO_ALIAS, "size", RealmFieldType.OBJECT, "DropBoxSize");
         return builder.build();
     }
 
@@ -510,7 +510,7 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             }
         }
 
-        Object realmObject = null;
+        DropBoxCapabilities realmObject = null;
         // Objects reached twice in one copy graph map to a single managed copy through the cache.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
         if (cachedRealmObject != null) {
@@ -519,7 +519,7 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             realmObject = copy(realm, columnInfo, object, update, cache, flags);
         }
 
-        return (DropBoxCapabilities)realmObject;
+        return realmObject;
     }
 
     /**
@@ -616,13 +616,14 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
         }
 
         DropBoxSize sizeObj = ((com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)object).realmGet$size();
+        Long cachesize;
         if (sizeObj != null) {
-            cachevalidity = (Long)cache.get(sizeObj);
-            if (cachevalidity != null) {
-                throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachevalidity.toString());
+            cachesize = (Long)cache.get(sizeObj);
+            if (cachesize != null) {
+                throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachesize.toString());
             }
 
-            cachevalidity = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insert(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
+            cachesize = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insert(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
         }
 
         return objKey;
@@ -716,13 +717,14 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             }
 
             DropBoxSize sizeObj = ((com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)object).realmGet$size();
+            Long cachesize;
             if (sizeObj != null) {
-                cachevalidity = (Long)cache.get(sizeObj);
-                if (cachevalidity != null) {
-                    throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachevalidity.toString());
+                cachesize = (Long)cache.get(sizeObj);
+                if (cachesize != null) {
+                    throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: " + cachesize.toString());
                 }
 
-                cachevalidity = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insertOrUpdate(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
+                cachesize = com_alsalio_drive_data_models_file_dropbox_DropBoxSizeRealmProxy.insertOrUpdate(realm, table, columnInfo.sizeColKey, objKey, sizeObj, cache);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.sizeColKey, objKey);
             }
@@ -813,7 +815,6 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
 
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface unmanagedCopy = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)unmanagedObject;
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface realmSource = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxyInterface)realmObject;
-            Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedCopy.realmSet$hasPassword(realmSource.realmGet$hasPassword());
             unmanagedCopy.realmSet$hasNotification(realmSource.realmGet$hasNotification());
             unmanagedCopy.realmSet$hasValidity(realmSource.realmGet$hasValidity());
@@ -959,20 +960,20 @@ public class com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealm
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxy aDropBoxCapabilities = (com_alsalio_drive_data_models_file_dropbox_DropBoxCapabilitiesRealmProxy)o;
-            BaseRealm otherRealm = this.proxyState.getRealm$realm();
-            BaseRealm thisRealm = aDropBoxCapabilities.proxyState.getRealm$realm();
-            String path1 = otherRealm.getPath();
-            String path2 = thisRealm.getPath();
-            if (path1 == null ? path2 != null : !path1.equals(path2)) {
+            BaseRealm realm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = aDropBoxCapabilities.proxyState.getRealm$realm();
+            String path = realm.getPath();
+            String otherPath = otherRealm.getPath();
+            if (path == null ? otherPath != null : !path.equals(otherPath)) {
                 return false;
-            } else if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
+            } else if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
+            } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName1 = this.proxyState.getRow$realm().getTable().getName();
-                String tableName2 = aDropBoxCapabilities.proxyState.getRow$realm().getTable().getName();
-                if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) {
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aDropBoxCapabilities.proxyState.getRow$realm().getTable().getName();
+                if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 } else {
                     return this.proxyState.getRow$realm().getObjectKey() == aDropBoxCapabilities.proxyState.getRow$realm().getObjectKey();
