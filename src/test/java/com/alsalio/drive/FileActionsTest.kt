@@ -2,7 +2,6 @@ package com.alsalio.drive
 
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,10 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** The actions on files (their sheet, the selection mode, categories, details), from the start through the start command's steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,12 +84,8 @@ class FileActionsTest {
     @Test
     fun aFolderTakesTheColourPicked() {
         steps("click:Common documents", "click:menuButton", "click:Colour the folder", "click:Blue")
-        // The list reads its files again once the API has answered: on a busy machine, after the step
-        val tint = (1..100).firstNotNullOfOrNull {
-            val row = AppDriver.withChildren(driver.shown.window.decorView).first { it.parent is RecyclerView && AppDriver.texts(it).contains("Archive") }
-            row.findViewById<ImageView>(R.id.filePreview)!!.imageTintList ?: null.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
-        }
-        assertEquals(Color.parseColor("#1E88E5"), tint!!.defaultColor)
+        val row = AppDriver.withChildren(driver.shown.window.decorView).first { it.parent is RecyclerView && AppDriver.texts(it).contains("Archive") }
+        assertEquals(Color.parseColor("#1E88E5"), row.findViewById<ImageView>(R.id.filePreview)!!.imageTintList!!.defaultColor)
     }
 
     @Test

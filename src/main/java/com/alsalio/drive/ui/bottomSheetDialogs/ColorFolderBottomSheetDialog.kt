@@ -24,8 +24,10 @@ class ColorFolderBottomSheetDialog : BottomSheetDialogFragment() {
         val binding = FragmentBottomSheetColorFolderBinding.inflate(inflater, container, false)
         binding.colorsRecyclerView.layoutManager = GridLayoutManager(context, COLUMNS)
         binding.colorsRecyclerView.adapter = ColorsAdapter(navigationArgs.color) { color ->
-            findNavController().previousBackStackEntry?.savedStateHandle?.set(COLOR_KEY, color)
+            // Closed first: the sheet below applies the colour and closes itself, maybe before this returns
+            val below = findNavController().previousBackStackEntry
             findNavController().popBackStack()
+            below?.savedStateHandle?.set(COLOR_KEY, color)
         }
         return binding.root
     }
