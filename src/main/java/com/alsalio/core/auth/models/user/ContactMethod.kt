@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 abstract class ContactMethod(
-    val id: Int = 0,
-    @SerializedName("created_at") @SerialName("created_at") val createdAt: Long = 0,
-    val reminder: Boolean = false,
-    val checked: Boolean = false,
-    val type: String = "",
+    var id: Int = 0,
+    @SerializedName("created_at") @SerialName("created_at") var createdAt: Long = 0,
+    var reminder: Boolean = false,
+    var checked: Boolean = false,
+    var type: String = "",
 )

@@ -11,9 +11,13 @@ data class Email(
 
     class Creator : Parcelable.Creator<Email> {
         override fun createFromParcel(parcel: Parcel): Email {
-            // Only the address travels through the parcel; the inherited id, timestamp, flags and
-            // type come back as defaults, and a null string throws.
-            return Email(parcel.readString()!!)
+            // The address, then the inherited id, timestamp, flags and type, as writeToParcel writes them.
+            return Email(parcel.readString()!!).apply {
+                id = parcel.readInt()
+                createdAt = parcel.readLong()
+                parcel.createBooleanArray()!!.let { reminder = it[0]; checked = it[1] }
+                type = parcel.readString()!!
+            }
         }
 
         override fun newArray(size: Int): Array<Email?> {
@@ -25,6 +29,10 @@ data class Email(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(email)
+        dest.writeInt(id)
+        dest.writeLong(createdAt)
+        dest.writeBooleanArray(booleanArrayOf(reminder, checked))
+        dest.writeString(type)
     }
 
     companion object {

@@ -11,9 +11,13 @@ data class Phone(
 
     class Creator : Parcelable.Creator<Phone> {
         override fun createFromParcel(parcel: Parcel): Phone {
-            // Only the number travels through the parcel; the inherited id, timestamp, flags and
-            // type come back as defaults, and a null string throws.
-            return Phone(parcel.readString()!!)
+            // The number, then the inherited id, timestamp, flags and type, as writeToParcel writes them.
+            return Phone(parcel.readString()!!).apply {
+                id = parcel.readInt()
+                createdAt = parcel.readLong()
+                parcel.createBooleanArray()!!.let { reminder = it[0]; checked = it[1] }
+                type = parcel.readString()!!
+            }
         }
 
         override fun newArray(size: Int): Array<Phone?> {
@@ -25,6 +29,10 @@ data class Phone(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(phone)
+        dest.writeInt(id)
+        dest.writeLong(createdAt)
+        dest.writeBooleanArray(booleanArrayOf(reminder, checked))
+        dest.writeString(type)
     }
 
     companion object {
