@@ -19,6 +19,7 @@ import com.alsalio.drive.utils.AccountUtils
 import com.alsalio.drive.utils.SyncUtils
 import com.alsalio.drive.utils.SyncUtils.addNewMedia
 import kotlinx.coroutines.runBlocking
+import java.io.DataInputStream
 import java.util.Date
 
 /**
@@ -44,15 +45,16 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : Worker(appCo
 
     private suspend fun upload(file: UploadFile, syncSettings: SyncSettings?): Boolean {
         val uri = Uri.parse(file.uri)
-        val bytes = runCatching { applicationContext.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return false
-        val totalChunks = maxOf(1, (bytes.size + CHUNK_SIZE - 1) / CHUNK_SIZE)
+        val buffer = ByteArray(CHUNK_SIZE)
+        val size = runCatching { applicationContext.contentResolver.openInputStream(uri)?.use { input -> generateSequence { input.read(buffer) }.takeWhile { it >= 0 }.sumOf { it.toLong() } } }.getOrNull() ?: return false
+        val totalChunks = maxOf(1, ((size + CHUNK_SIZE - 1) / CHUNK_SIZE).toInt())
         val validChunks = file.uploadToken?.let { ApiRepository.getValidChunks(file.driveId, it).data }
         val (token, host) = if (validChunks != null) file.uploadToken!! to file.uploadHost!! else {
             val options = mapOf(
                 "file_name" to file.fileName,
                 "directory_id" to file.remoteFolder,
                 "sub_directory_path" to file.remoteSubFolder,
-                "total_size" to bytes.size,
+                "total_size" to size,
                 "total_chunks" to totalChunks,
                 "conflict" to "rename",
                 "created_at" to file.fileCreatedAt?.let { it.time / 1000 },
@@ -65,10 +67,13 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : Worker(appCo
             }
             session.token to session.uploadUrl
         }
-        for (number in 1..totalChunks) {
-            if (validChunks?.validChunksIds?.contains(number) == true) continue
-            val chunk = bytes.copyOfRange((number - 1) * CHUNK_SIZE, minOf(number * CHUNK_SIZE, bytes.size))
-            if (!ApiRepository.uploadChunk(host, file.driveId, token, number, chunk).isSuccess()) return false
+        val input = runCatching { applicationContext.contentResolver.openInputStream(uri) }.getOrNull()?.let(::DataInputStream) ?: return false
+        input.use {
+            for (number in 1..totalChunks) {
+                val chunk = runCatching { ByteArray(minOf(CHUNK_SIZE.toLong(), size - (number - 1L) * CHUNK_SIZE).toInt()).also(input::readFully) }.getOrNull() ?: return false
+                if (validChunks?.validChunksIds?.contains(number) == true) continue
+                if (!ApiRepository.uploadChunk(host, file.driveId, token, number, chunk).isSuccess()) return false
+            }
         }
         if (!ApiRepository.finishUploadSession(file.driveId, token).isSuccess()) return false
         update(file) { it.uploadAt = Date() }
